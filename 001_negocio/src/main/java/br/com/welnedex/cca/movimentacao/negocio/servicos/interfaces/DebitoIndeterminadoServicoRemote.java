@@ -1,0 +1,10 @@
+package br.com.welnedex.cca.movimentacao.negocio.servicos.interfaces;
+
+import br.com.welnedex.cca.movimentacao.negocio.servicos.DebitoIndeterminadoServico;
+
+/**
+ * Adds no methods; the whole contract comes from DebitoIndeterminadoServico.
+ */
+public interface DebitoIndeterminadoServicoRemote extends DebitoIndeterminadoServico{
+
+}

@@ -1,0 +1,517 @@
+package br.com.welnedex.cca.movimentacao.negocio.servicos.interfaces;
+
+import br.com.bancoob.excecao.BancoobException;
+import br.com.bancoob.negocio.servicos.BancoobServico;
+import br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico;
+
+import java.io.Serializable;
+import java.rmi.Remote;
+import java.rmi.UnexpectedException;
+import java.util.Date;
+import java.util.List;
+
+import javax.rmi.CORBA.Stub;
+import javax.rmi.CORBA.Util;
+
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
+import org.omg.CORBA.portable.ServantObject;
+import org.omg.CORBA_2_3.portable.OutputStream;
+
+/**
+ * Client stub for GestaoEmpresarialServicoRemote over RMI-IIOP. Each method sends the call through
+ * CORBA streams when the target is remote, or calls the servant directly when Util.isLocal reports
+ * a same-ORB object, copying values so both paths keep pass-by-value behaviour.
+ */
+public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements GestaoEmpresarialServicoRemote, Remote
+{
+  /**
+   * Repository ids this stub answers to. Both interfaces are listed so narrowing to either type
+   * succeeds.
+   */
+  private static final String[] _type_ids = {
+    "RMI:br.com.welnedex.cca.movimentacao.negocio.servicos.interfaces.GestaoEmpresarialServicoRemote:0000000000000000", 
+    "RMI:br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico:0000000000000000" };
+  /**
+   * Class objects are looked up by name on first use and cached here. The writes are
+   * unsynchronized, so two threads may each do the lookup before one result sticks.
+   */
+  static Class class$java$util$List;
+  static Class class$java$lang$Boolean;
+  static Class class$br$com$bancoob$excecao$BancoobException;
+  static Class class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico;
+  static Class class$java$lang$Integer;
+  static Class class$java$util$Date;
+  static Class class$br$com$bancoob$negocio$servicos$BancoobServico;
+
+  // Rethrows any throwable without having to declare it
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable esse) throws T
+  {
+    throw ((T)esse);
+  }
+
+  public String[] _ids()
+  {
+    try {
+      // Returns a copy so callers cannot alter the shared static array.
+      return ((String[])_type_ids.clone());
+    } catch (Throwable esse) {
+      throw rethrowUnchecked(esse);
+    }
+  }
+
+  /**
+   * The loop repeats the whole call after a RemarshalException, and also when the local servant is
+   * unavailable (so == null), so the next pass can retest locality.
+   */
+  public Boolean iniciarProcessamento(Integer intDataInicio)
+    throws BancoobException
+  {
+    org.omg.CORBA_2_3.portable.InputStream in = null;
+    try {
+      while (true)
+        if (!(Util.isLocal(this))) {
+          try {
+            Class localClass;
+            OutputStream out = (OutputStream)_request("iniciarProcessamento", true);
+            if (class$java$lang$Integer == null) {
+              localClass = class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer");
+            }
+            else {
+              localClass = class$java$lang$Integer;
+            }
+
+            out.write_value(intDataInicio, 
+              localClass);
+
+            in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
+
+            if (class$java$lang$Boolean == null) {
+              localClass = class$java$lang$Boolean = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Boolean");
+            }
+            else {
+              localClass = class$java$lang$Boolean;
+            }
+
+            // Boolean is read as a value type, so a null result comes through as null.
+            return ((Boolean)in.read_value(localClass));
+          }
+          catch (ApplicationException localApplicationException) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+
+            // The reply begins with the repository id of the thrown exception. Only the BancoobEx
+            // id is rebuilt as BancoobException; any other id is reported as UnexpectedException
+            // carrying that id.
+            String id = in.read_string();
+            if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
+              Class localClass;
+              if (class$br$com$bancoob$excecao$BancoobException == null) {
+                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
+              }
+              else {
+                localClass = class$br$com$bancoob$excecao$BancoobException;
+              }
+              throw ((BancoobException)in.read_value(localClass));
+            }
+
+            throw new UnexpectedException(id);
+          }
+          catch (RemarshalException localRemarshalException) {
+            // The ORB asked for the request to be sent again, for example after a forward, so a
+            // fresh request is built on the next pass.
+            continue;
+          }
+          catch (SystemException localSystemException) {
+            // Turns CORBA system errors into the matching RemoteException subtype.
+            throw Util.mapSystemException(localSystemException);
+          }
+          finally {
+            // Runs on every exit, including retries. in is still null when no reply stream was
+            // obtained.
+            _releaseReply(in);
+          }
+        }
+        else {
+          // Returns null when the call cannot be made locally; the loop then tries again.
+          ServantObject so = _servant_preinvoke("iniciarProcessamento", 
+            class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico == null ? (class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico")) : class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico);
+
+          if (so != null)
+          {
+            try
+            {
+              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
+              // The Integer argument and Boolean result are passed without copying. Both types are
+              // immutable, so sharing them behaves like a copy.
+              return localGestaoEmpresarialServico.iniciarProcessamento(intDataInicio);
+            } catch (Throwable ex) {
+              // The exception is copied so the caller never holds the servant's own object.
+              // BancoobException is rethrown as declared, and anything else becomes the
+              // client-side exception Util.wrapException gives.
+              Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+
+              if ((exCopy instanceof BancoobException)) {
+                throw ((BancoobException)exCopy);
+              }
+              throw Util.wrapException(exCopy);
+            } finally {
+              _servant_postinvoke(so);
+            }
+          }
+        } 
+    }
+    catch (Throwable esse) {
+      throw rethrowUnchecked(esse);
+    }
+  }
+
+  public Boolean isPrimeiraCarga(Integer intDataAnterior)
+    throws BancoobException
+  {
+    org.omg.CORBA_2_3.portable.InputStream in = null;
+    try {
+      while (true)
+        if (!(Util.isLocal(this))) {
+          try {
+            Class localClass;
+            OutputStream out = (OutputStream)_request("isPrimeiraCarga", true);
+            if (class$java$lang$Integer == null) {
+              localClass = class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer");
+            }
+            else {
+              localClass = class$java$lang$Integer;
+            }
+
+            out.write_value(intDataAnterior, 
+              localClass);
+
+            in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
+
+            if (class$java$lang$Boolean == null) {
+              localClass = class$java$lang$Boolean = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Boolean");
+            }
+            else {
+              localClass = class$java$lang$Boolean;
+            }
+
+            return ((Boolean)in.read_value(localClass));
+          }
+          catch (ApplicationException localApplicationException) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+
+            String id = in.read_string();
+            if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
+              Class localClass;
+              if (class$br$com$bancoob$excecao$BancoobException == null) {
+                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
+              }
+              else {
+                localClass = class$br$com$bancoob$excecao$BancoobException;
+              }
+              throw ((BancoobException)in.read_value(localClass));
+            }
+
+            throw new UnexpectedException(id);
+          }
+          catch (RemarshalException localRemarshalException) {
+            continue;
+          }
+          catch (SystemException localSystemException) {
+            throw Util.mapSystemException(localSystemException);
+          }
+          finally {
+            _releaseReply(in);
+          }
+        }
+        else {
+          ServantObject so = _servant_preinvoke("isPrimeiraCarga", 
+            class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico == null ? (class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico")) : class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico);
+
+          if (so != null)
+          {
+            try
+            {
+              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
+              return localGestaoEmpresarialServico.isPrimeiraCarga(intDataAnterior);
+            } catch (Throwable ex) {
+              Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+
+              if ((exCopy instanceof BancoobException)) {
+                throw ((BancoobException)exCopy);
+              }
+              throw Util.wrapException(exCopy);
+            } finally {
+              _servant_postinvoke(so);
+            }
+          }
+        } 
+    }
+    catch (Throwable esse) {
+      throw rethrowUnchecked(esse);
+    }
+  }
+
+  /**
+   * Void call: on success the reply carries no value, so it is not read and in stays null.
+   */
+  public void realizarCarga(Integer intDataInicio)
+    throws BancoobException
+  {
+    org.omg.CORBA_2_3.portable.InputStream in = null;
+    try {
+      while (true)
+        if (!(Util.isLocal(this))) {
+          try {
+            Class localClass;
+            OutputStream out = (OutputStream)_request("realizarCarga", true);
+            if (class$java$lang$Integer == null) {
+              localClass = class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer");
+            }
+            else {
+              localClass = class$java$lang$Integer;
+            }
+
+            out.write_value(intDataInicio, 
+              localClass);
+
+            _invoke(out);
+            return;
+          }
+          catch (ApplicationException localApplicationException) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+
+            String id = in.read_string();
+            if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
+              Class localClass;
+              if (class$br$com$bancoob$excecao$BancoobException == null) {
+                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
+              }
+              else {
+                localClass = class$br$com$bancoob$excecao$BancoobException;
+              }
+              throw ((BancoobException)in.read_value(localClass));
+            }
+
+            throw new UnexpectedException(id);
+          }
+          catch (RemarshalException localRemarshalException) {
+            continue;
+          }
+          catch (SystemException localSystemException) {
+            throw Util.mapSystemException(localSystemException);
+          }
+          finally {
+            _releaseReply(in);
+          }
+        }
+        else {
+          ServantObject so = _servant_preinvoke("realizarCarga", 
+            class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico == null ? (class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico")) : class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico);
+
+          if (so != null)
+          {
+            try
+            {
+              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
+              localGestaoEmpresarialServico.realizarCarga(intDataInicio);
+              return;
+            } catch (Throwable ex) {
+              Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+
+              if ((exCopy instanceof BancoobException)) {
+                throw ((BancoobException)exCopy);
+              }
+              throw Util.wrapException(exCopy);
+            } finally {
+              _servant_postinvoke(so);
+            }
+          }
+        } 
+    }
+    catch (Throwable esse) {
+      throw rethrowUnchecked(esse);
+    }
+  }
+
+  public List gerarExtratoDIRF(List contas, Date dataInicial, Date dataFinal)
+    throws BancoobException
+  {
+    org.omg.CORBA_2_3.portable.InputStream in = null;
+    try {
+      while (true)
+        if (!(Util.isLocal(this))) {
+          try {
+            Class localClass;
+            OutputStream out = (OutputStream)_request("gerarExtratoDIRF", true);
+
+            // List is an interface type, so it is written as an abstract interface. It may travel
+            // as an object reference or as a value, and the reply is read the same way.
+            Util.writeAbstractObject(out, contas);
+            if (class$java$util$Date == null) {
+              localClass = class$java$util$Date = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.Date");
+            }
+            else {
+              localClass = class$java$util$Date;
+            }
+
+            // The cast only matches the write_value signature; Date is already Serializable.
+            // Parameter order here must match the order the server reads.
+            out.write_value((Serializable)dataInicial, 
+              localClass);
+
+            if (class$java$util$Date == null) {
+              localClass = class$java$util$Date = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.Date");
+            }
+            else {
+              localClass = class$java$util$Date;
+            }
+
+            out.write_value((Serializable)dataFinal, 
+              localClass);
+
+            in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
+
+            if (class$java$util$List == null) {
+              localClass = class$java$util$List = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.List");
+            }
+            else {
+              localClass = class$java$util$List;
+            }
+
+            return ((List)in.read_abstract_interface(localClass));
+          }
+          catch (ApplicationException localApplicationException) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+
+            String id = in.read_string();
+            if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
+              Class localClass;
+              if (class$br$com$bancoob$excecao$BancoobException == null) {
+                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
+              }
+              else {
+                localClass = class$br$com$bancoob$excecao$BancoobException;
+              }
+              throw ((BancoobException)in.read_value(localClass));
+            }
+
+            throw new UnexpectedException(id);
+          }
+          catch (RemarshalException localRemarshalException) {
+            continue;
+          }
+          catch (SystemException localSystemException) {
+            throw Util.mapSystemException(localSystemException);
+          }
+          finally {
+            _releaseReply(in);
+          }
+        }
+        else {
+          ServantObject so = _servant_preinvoke("gerarExtratoDIRF", 
+            class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico == null ? (class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico")) : class$br$com$welnedex$cca$movimentacao$negocio$servicos$GestaoEmpresarialServico);
+
+          if (so != null)
+          {
+            try
+            {
+              // All three arguments are copied in one call so references shared between them stay
+              // shared in the copies. List and Date are mutable, and without the copy the servant
+              // could change the caller's objects.
+              Object[] _args = Util.copyObjects(new Object[] { contas, dataInicial, dataFinal }, 
+                _orb());
+              contas = (List)_args[0];
+              dataInicial = (Date)_args[1];
+              dataFinal = (Date)_args[2];
+              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
+              // The result is copied too, so later changes by the caller do not reach the
+              // servant's list.
+              return (List)Util.copyObject(localGestaoEmpresarialServico.gerarExtratoDIRF(contas, dataInicial, dataFinal), 
+                _orb());
+            }
+            catch (Throwable ex) {
+              Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+
+              if ((exCopy instanceof BancoobException)) {
+                throw ((BancoobException)exCopy);
+              }
+              throw Util.wrapException(exCopy);
+            } finally {
+              _servant_postinvoke(so);
+            }
+          }
+        } 
+    }
+    catch (Throwable esse) {
+      throw rethrowUnchecked(esse);
+    }
+  }
+
+  /**
+   * Declares no checked application exception, so every exception id in a reply becomes
+   * UnexpectedException.
+   */
+  public void verificarDisponibilidade()
+  {
+    org.omg.CORBA.portable.InputStream in = null;
+    try {
+      while (true)
+        if (!(Util.isLocal(this))) {
+          try {
+            OutputStream out = (OutputStream)_request("verificarDisponibilidade", true);
+            _invoke(out);
+            return;
+          } catch (ApplicationException localApplicationException) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+
+            String id = in.read_string();
+            throw new UnexpectedException(id);
+          } catch (RemarshalException localRemarshalException) {
+            continue;
+          } catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
+          } finally {
+            _releaseReply(in);
+          }
+        }
+        else {
+          // The method is declared on BancoobServico, so the servant is checked against that type
+          // rather than GestaoEmpresarialServico.
+          ServantObject so = _servant_preinvoke("verificarDisponibilidade", 
+            class$br$com$bancoob$negocio$servicos$BancoobServico == null ? (class$br$com$bancoob$negocio$servicos$BancoobServico = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.negocio.servicos.BancoobServico")) : class$br$com$bancoob$negocio$servicos$BancoobServico);
+
+          if (so != null)
+          {
+            try
+            {
+              BancoobServico localBancoobServico = (BancoobServico)so.servant;
+              localBancoobServico.verificarDisponibilidade();
+              return;
+            } catch (Throwable ex) {
+              Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
+              throw Util.wrapException(exCopy);
+            } finally {
+              _servant_postinvoke(so);
+            }
+          }
+        } 
+    }
+    catch (Throwable esse) {
+      throw rethrowUnchecked(esse);
+    }
+  }
+
+  /**
+   * Loads a class by name for the caches above. A missing class surfaces as NoClassDefFoundError,
+   * so callers need no checked-exception handling.
+   */
+  static Class class$(String className)
+  {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException ex) {
+      throw new NoClassDefFoundError(ex.getMessage());
+    }
+  }
+}
