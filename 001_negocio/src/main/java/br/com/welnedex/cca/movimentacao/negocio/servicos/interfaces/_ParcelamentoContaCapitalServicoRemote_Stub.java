@@ -45,6 +45,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 		// The loop repeats only after a RemarshalException, or when the local servant lookup gives
 		// null. Every other path returns or throws. Each pass re-checks Util.isLocal, so a retry
 		// may switch between the remote path and the in-process path.
+		try {
 		while (true) {
 			// When the target lives in this ORB, the servant is called directly instead of
 			// marshalling a request.
@@ -141,6 +142,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method pesquisarParcelamentos
 
 	/**
@@ -149,6 +153,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public void cancelarParcelas(java.util.List arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -212,6 +217,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method cancelarParcelas
 
 	/**
@@ -219,6 +227,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public void baixarParcelas(java.util.List arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -276,6 +285,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method baixarParcelas
 
 	/**
@@ -283,6 +295,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public void gravarParcelas(java.util.List arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -340,6 +353,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method gravarParcelas
 
 	/**
@@ -348,6 +364,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	public br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento incluirParcelas(
 			java.lang.Integer arg0, java.lang.Integer arg1, java.util.List arg2)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -422,6 +439,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method incluirParcelas
 
 	/**
@@ -430,6 +450,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public java.util.List pesquisarParcelasEmAberto(java.lang.Integer arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -494,6 +515,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method pesquisarParcelasEmAberto
 
 	/**
@@ -502,6 +526,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public java.math.BigDecimal pesquisarValorParcelasDevolucaoEmAberto(
 			java.lang.Integer arg0) throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -565,6 +590,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method pesquisarValorParcelasDevolucaoEmAberto
 
 	/**
@@ -572,6 +600,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * exception.
 	 */
 	public void verificarDisponibilidade() {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -624,6 +653,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method verificarDisponibilidade
 
 	/**
@@ -633,6 +665,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	public br.com.bancoob.negocio.entidades.BancoobEntidade incluir(
 			br.com.bancoob.negocio.entidades.BancoobEntidade arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -700,6 +733,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method incluir
 
 	/**
@@ -707,6 +743,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public void excluir(java.io.Serializable arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -765,6 +802,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method excluir
 
 	/**
@@ -772,6 +812,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public void alterar(br.com.bancoob.negocio.entidades.BancoobEntidade arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -829,12 +870,16 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method alterar
 
 	/**
 	 * Lists every entity through the no-argument overload.
 	 */
 	public java.util.List listar() throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -894,6 +939,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method listar
 
 	/**
@@ -902,6 +950,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 */
 	public java.util.List listar(br.com.bancoob.negocio.dto.ConsultaDto arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -968,6 +1017,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method listar
 
 	/**
@@ -977,6 +1029,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	public br.com.bancoob.negocio.dto.ConsultaDto pesquisar(
 			br.com.bancoob.negocio.dto.ConsultaDto arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -1041,6 +1094,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method pesquisar
 
 	/**
@@ -1050,6 +1106,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	public br.com.bancoob.negocio.entidades.BancoobEntidade obter(
 			java.io.Serializable arg0)
 			throws br.com.bancoob.excecao.BancoobException {
+		try {
 		while (true) {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -1112,6 +1169,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				}// end if
 			}// end else
 		}// end while
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
 	}// end method obter
 
 	/**
