@@ -7,6 +7,7 @@ package stubs.servidor;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
 import java.rmi.Remote;
 import java.util.Properties;
 
@@ -31,6 +32,21 @@ public final class ServidorAplicacao {
 	private final POA poa;
 
 	private final NamingContextExt nomes;
+
+	/**
+	 * Inicia o servidor numa porta livre de localhost.
+	 * 
+	 * @throws Exception se o ORB não sobe
+	 */
+	public ServidorAplicacao() throws Exception {
+		this(portaLivre());
+	}
+
+	private static int portaLivre() throws java.io.IOException {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			return socket.getLocalPort();
+		}
+	}
 
 	/**
 	 * Inicia o servidor na porta dada.

@@ -4,7 +4,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -31,10 +30,8 @@ public final class ServidorTeste {
 	}
 
 	private static ServidorAplicacao iniciar() {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			int porta = socket.getLocalPort();
-			socket.close();
-			ServidorAplicacao servidor = new ServidorAplicacao(porta);
+		try {
+			ServidorAplicacao servidor = new ServidorAplicacao();
 			System.setProperty(Context.PROVIDER_URL, servidor.getUrlJndi());
 			return servidor;
 		} catch (Exception e) {
@@ -43,12 +40,19 @@ public final class ServidorTeste {
 	}
 
 	/**
+	 * Publica sob a interface remota o bean que o handler implementa.
+	 */
+	public static void publicar(Class<?> interfaceRemota, InvocationHandler bean) throws Exception {
+		SERVIDOR.publicar(interfaceRemota,
+				Proxy.newProxyInstance(interfaceRemota.getClassLoader(), new Class<?>[] { interfaceRemota }, bean));
+	}
+
+	/**
 	 * Publica o bean sob a interface remota e devolve o stub do caminho pedido.
 	 */
 	public static <T> T publicar(Class<T> interfaceRemota, InvocationHandler bean, boolean colocalizado)
 			throws Exception {
-		SERVIDOR.publicar(interfaceRemota,
-				Proxy.newProxyInstance(interfaceRemota.getClassLoader(), new Class<?>[] { interfaceRemota }, bean));
+		publicar(interfaceRemota, bean);
 		return localizar(interfaceRemota, colocalizado);
 	}
 

@@ -20,7 +20,6 @@ import br.com.welnedex.relatorio.api.dto.RelatorioDadosDTO;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,11 +40,7 @@ public final class Exemplo {
 	public static void main(String[] args) throws Exception {
 		// Os stubs estáticos do módulo, e não os dinâmicos do ORB, atendem às buscas.
 		System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
-		int porta;
-		try (ServerSocket socket = new ServerSocket(0)) {
-			porta = socket.getLocalPort();
-		}
-		ServidorAplicacao servidor = new ServidorAplicacao(porta);
+		ServidorAplicacao servidor = new ServidorAplicacao();
 		System.setProperty(Context.PROVIDER_URL, servidor.getUrlJndi());
 		System.out.println("Servidor de aplicação em " + servidor.getUrlJndi());
 		try {

@@ -14,7 +14,6 @@ import br.com.welnedex.cca.movimentacao.negocio.servicos.interfaces.Participacao
 import br.com.welnedex.cca.movimentacao.negocio.servicos.interfaces.SubscricaoContaCapitalServicoRemote;
 import br.com.welnedex.cca.movimentacao.negocio.servicos.interfaces.TransferenciaContaCapitalServicoRemote;
 
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.List;
@@ -34,8 +33,7 @@ public class DelegatesTest {
 
 	private static Eco publicarEco(Class<?> interfaceRemota) throws Exception {
 		Eco bean = new Eco();
-		ServidorTeste.SERVIDOR.publicar(interfaceRemota,
-				Proxy.newProxyInstance(interfaceRemota.getClassLoader(), new Class<?>[] { interfaceRemota }, bean));
+		ServidorTeste.publicar(interfaceRemota, bean);
 		return bean;
 	}
 
