@@ -46,9 +46,9 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
   static Class class$br$com$bancoob$negocio$servicos$BancoobServico;
 
   // Rethrows any throwable without having to declare it
-  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable esse) throws T
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T
   {
-    throw ((T)esse);
+    throw ((T)thrown);
   }
 
   public String[] _ids()
@@ -56,8 +56,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
     try {
       // Returns a copy so callers cannot alter the shared static array.
       return ((String[])_type_ids.clone());
-    } catch (Throwable esse) {
-      throw rethrowUnchecked(esse);
+    } catch (Throwable undeclared) {
+      throw rethrowUnchecked(undeclared);
     }
   }
 
@@ -65,7 +65,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
    * The loop repeats the whole call after a RemarshalException, and also when the local servant is
    * unavailable (so == null), so the next pass can retest locality.
    */
-  public Boolean iniciarProcessamento(Integer intDataInicio)
+  public Boolean iniciarProcessamento(Integer numeroInstituicaoRap)
     throws BancoobException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -82,7 +82,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               localClass = class$java$lang$Integer;
             }
 
-            out.write_value(intDataInicio, 
+            out.write_value(numeroInstituicaoRap, 
               localClass);
 
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -97,8 +97,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
             // Boolean is read as a value type, so a null result comes through as null.
             return ((Boolean)in.read_value(localClass));
           }
-          catch (ApplicationException localApplicationException) {
-            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+          catch (ApplicationException ex) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             // The reply begins with the repository id of the thrown exception. Only the BancoobEx
             // id is rebuilt as BancoobException; any other id is reported as UnexpectedException
@@ -117,14 +117,14 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             throw new UnexpectedException(id);
           }
-          catch (RemarshalException localRemarshalException) {
+          catch (RemarshalException ex) {
             // The ORB asked for the request to be sent again, for example after a forward, so a
             // fresh request is built on the next pass.
             continue;
           }
-          catch (SystemException localSystemException) {
+          catch (SystemException ex) {
             // Turns CORBA system errors into the matching RemoteException subtype.
-            throw Util.mapSystemException(localSystemException);
+            throw Util.mapSystemException(ex);
           }
           finally {
             // Runs on every exit, including retries. in is still null when no reply stream was
@@ -144,7 +144,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
               // The Integer argument and Boolean result are passed without copying. Both types are
               // immutable, so sharing them behaves like a copy.
-              return localGestaoEmpresarialServico.iniciarProcessamento(intDataInicio);
+              return localGestaoEmpresarialServico.iniciarProcessamento(numeroInstituicaoRap);
             } catch (Throwable ex) {
               // The exception is copied so the caller never holds the servant's own object.
               // BancoobException is rethrown as declared, and anything else becomes the
@@ -161,12 +161,12 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           }
         } 
     }
-    catch (Throwable esse) {
-      throw rethrowUnchecked(esse);
+    catch (Throwable undeclared) {
+      throw rethrowUnchecked(undeclared);
     }
   }
 
-  public Boolean isPrimeiraCarga(Integer intDataAnterior)
+  public Boolean isPrimeiraCarga(Integer numeroInstituicaoRap)
     throws BancoobException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -183,7 +183,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               localClass = class$java$lang$Integer;
             }
 
-            out.write_value(intDataAnterior, 
+            out.write_value(numeroInstituicaoRap, 
               localClass);
 
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
@@ -197,8 +197,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             return ((Boolean)in.read_value(localClass));
           }
-          catch (ApplicationException localApplicationException) {
-            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+          catch (ApplicationException ex) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
@@ -214,11 +214,11 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             throw new UnexpectedException(id);
           }
-          catch (RemarshalException localRemarshalException) {
+          catch (RemarshalException ex) {
             continue;
           }
-          catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
+          catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
           }
           finally {
             _releaseReply(in);
@@ -233,7 +233,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
             try
             {
               GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
-              return localGestaoEmpresarialServico.isPrimeiraCarga(intDataAnterior);
+              return localGestaoEmpresarialServico.isPrimeiraCarga(numeroInstituicaoRap);
             } catch (Throwable ex) {
               Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 
@@ -247,15 +247,15 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           }
         } 
     }
-    catch (Throwable esse) {
-      throw rethrowUnchecked(esse);
+    catch (Throwable undeclared) {
+      throw rethrowUnchecked(undeclared);
     }
   }
 
   /**
    * Void call: on success the reply carries no value, so it is not read and in stays null.
    */
-  public void realizarCarga(Integer intDataInicio)
+  public void realizarCarga(Integer numeroInstituicaoRap)
     throws BancoobException
   {
     org.omg.CORBA_2_3.portable.InputStream in = null;
@@ -272,14 +272,14 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               localClass = class$java$lang$Integer;
             }
 
-            out.write_value(intDataInicio, 
+            out.write_value(numeroInstituicaoRap, 
               localClass);
 
             _invoke(out);
             return;
           }
-          catch (ApplicationException localApplicationException) {
-            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+          catch (ApplicationException ex) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
@@ -295,11 +295,11 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             throw new UnexpectedException(id);
           }
-          catch (RemarshalException localRemarshalException) {
+          catch (RemarshalException ex) {
             continue;
           }
-          catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
+          catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
           }
           finally {
             _releaseReply(in);
@@ -314,7 +314,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
             try
             {
               GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
-              localGestaoEmpresarialServico.realizarCarga(intDataInicio);
+              localGestaoEmpresarialServico.realizarCarga(numeroInstituicaoRap);
               return;
             } catch (Throwable ex) {
               Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -329,8 +329,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           }
         } 
     }
-    catch (Throwable esse) {
-      throw rethrowUnchecked(esse);
+    catch (Throwable undeclared) {
+      throw rethrowUnchecked(undeclared);
     }
   }
 
@@ -381,8 +381,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             return ((List)in.read_abstract_interface(localClass));
           }
-          catch (ApplicationException localApplicationException) {
-            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+          catch (ApplicationException ex) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
@@ -398,11 +398,11 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             throw new UnexpectedException(id);
           }
-          catch (RemarshalException localRemarshalException) {
+          catch (RemarshalException ex) {
             continue;
           }
-          catch (SystemException localSystemException) {
-            throw Util.mapSystemException(localSystemException);
+          catch (SystemException ex) {
+            throw Util.mapSystemException(ex);
           }
           finally {
             _releaseReply(in);
@@ -443,8 +443,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           }
         } 
     }
-    catch (Throwable esse) {
-      throw rethrowUnchecked(esse);
+    catch (Throwable undeclared) {
+      throw rethrowUnchecked(undeclared);
     }
   }
 
@@ -462,12 +462,12 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
             OutputStream out = (OutputStream)_request("verificarDisponibilidade", true);
             _invoke(out);
             return;
-          } catch (ApplicationException localApplicationException) {
-            in = (org.omg.CORBA_2_3.portable.InputStream)localApplicationException.getInputStream();
+          } catch (ApplicationException ex) {
+            in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             String id = in.read_string();
             throw new UnexpectedException(id);
-          } catch (RemarshalException localRemarshalException) {
+          } catch (RemarshalException ex) {
             continue;
           } catch (SystemException ex) {
             throw Util.mapSystemException(ex);
@@ -497,8 +497,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           }
         } 
     }
-    catch (Throwable esse) {
-      throw rethrowUnchecked(esse);
+    catch (Throwable undeclared) {
+      throw rethrowUnchecked(undeclared);
     }
   }
 

@@ -151,7 +151,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * Cancels the given parcelas. Remotely the list is marshalled; locally a copy is handed to the
 	 * servant.
 	 */
-	public void cancelarParcelas(java.util.List arg0)
+	public void cancelarParcelas(java.util.List parcelas)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -162,7 +162,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 							"cancelarParcelas", true);
 					// The list argument is written as an abstract object, so it and its elements
 					// must be serialisable or remote.
-					Util.writeAbstractObject(out, arg0);
+					Util.writeAbstractObject(out, parcelas);
 					// No reply stream is kept because the operation returns nothing. in stays null
 					// for the finally block.
 					this._invoke(out);
@@ -198,10 +198,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					try {
 						// The list is copied before the servant sees it, so changes the servant
 						// makes do not reach the caller's list.
-						java.util.List arg0Copy = (java.util.List) Util.copyObject(
-								arg0, this._orb());
+						java.util.List parcelasCopy = (java.util.List) Util.copyObject(
+								parcelas, this._orb());
 						((ParcelamentoContaCapitalServico) so.servant)
-								.cancelarParcelas(arg0Copy);
+								.cancelarParcelas(parcelasCopy);
 						return;
 					}// end try
 					catch (Throwable ex) {
@@ -225,7 +225,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	/**
 	 * Same shape as cancelarParcelas, for the baixarParcelas operation.
 	 */
-	public void baixarParcelas(java.util.List arg0)
+	public void baixarParcelas(java.util.List parcelas)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -234,7 +234,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"baixarParcelas", true);
-					Util.writeAbstractObject(out, arg0);
+					Util.writeAbstractObject(out, parcelas);
 					this._invoke(out);
 					return;
 				}// end try
@@ -266,10 +266,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classParcelamentoContaCapitalServico = loadClass("br.com.welnedex.cca.movimentacao.negocio.servicos.ParcelamentoContaCapitalServico")));
 				if (so != null) {
 					try {
-						java.util.List arg0Copy = (java.util.List) Util.copyObject(
-								arg0, this._orb());
+						java.util.List parcelasCopy = (java.util.List) Util.copyObject(
+								parcelas, this._orb());
 						((ParcelamentoContaCapitalServico) so.servant)
-								.baixarParcelas(arg0Copy);
+								.baixarParcelas(parcelasCopy);
 						return;
 					}// end try
 					catch (Throwable ex) {
@@ -293,7 +293,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	/**
 	 * Same shape as cancelarParcelas, for the gravarParcelas operation.
 	 */
-	public void gravarParcelas(java.util.List arg0)
+	public void gravarParcelas(java.util.List parcelas)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -302,7 +302,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				try {
 					OutputStream out = (OutputStream) this._request(
 							"gravarParcelas", true);
-					Util.writeAbstractObject(out, arg0);
+					Util.writeAbstractObject(out, parcelas);
 					this._invoke(out);
 					return;
 				}// end try
@@ -334,10 +334,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classParcelamentoContaCapitalServico = loadClass("br.com.welnedex.cca.movimentacao.negocio.servicos.ParcelamentoContaCapitalServico")));
 				if (so != null) {
 					try {
-						java.util.List arg0Copy = (java.util.List) Util.copyObject(
-								arg0, this._orb());
+						java.util.List parcelasCopy = (java.util.List) Util.copyObject(
+								parcelas, this._orb());
 						((ParcelamentoContaCapitalServico) so.servant)
-								.gravarParcelas(arg0Copy);
+								.gravarParcelas(parcelasCopy);
 						return;
 					}// end try
 					catch (Throwable ex) {
@@ -362,7 +362,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * Sends two Integer values followed by a list, and returns the Parcelamento built from them.
 	 */
 	public br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento incluirParcelas(
-			java.lang.Integer arg0, java.lang.Integer arg1, java.util.List arg2)
+			java.lang.Integer arg0, java.lang.Integer arg1, java.util.List parcelas)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -379,7 +379,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 									: (classInteger = loadClass("java.lang.Integer")));
 					// Written after the two Integer values. The server reads the arguments in this
 					// order.
-					Util.writeAbstractObject(out, arg2);
+					Util.writeAbstractObject(out, parcelas);
 					in = (InputStream) this._invoke(out);
 					// Parcelamento is read as a concrete value type, not as an abstract interface.
 					br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento result = (br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento) in
@@ -417,13 +417,13 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					try {
 						// Only the list is copied. The two Integer arguments are passed as they
 						// are, since Integer is immutable.
-						java.util.List arg2Copy = (java.util.List) Util.copyObject(
-								arg2, this._orb());
+						java.util.List parcelasCopy = (java.util.List) Util.copyObject(
+								parcelas, this._orb());
 						br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento result = (br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento) Util
 								.copyObject(
 										((ParcelamentoContaCapitalServico) so.servant)
 												.incluirParcelas(arg0, arg1,
-														arg2Copy), this._orb());
+														parcelasCopy), this._orb());
 						return result;
 					}// end try
 					catch (Throwable ex) {
@@ -663,7 +663,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * returned entity are copied.
 	 */
 	public br.com.bancoob.negocio.entidades.BancoobEntidade incluir(
-			br.com.bancoob.negocio.entidades.BancoobEntidade arg0)
+			br.com.bancoob.negocio.entidades.BancoobEntidade entidade)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -673,7 +673,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					OutputStream out = (OutputStream) this._request("incluir", true);
 					// write_value takes a Serializable. A BancoobEntidade that does not implement
 					// it fails here with ClassCastException before anything is sent.
-					out.write_value((Serializable) arg0,
+					out.write_value((Serializable) entidade,
 							(classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 					in = (InputStream) this._invoke(out);
@@ -712,12 +712,12 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						br.com.bancoob.negocio.entidades.BancoobEntidade arg0Copy = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
-								.copyObject(arg0, this._orb());
+						br.com.bancoob.negocio.entidades.BancoobEntidade entidadeCopy = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
+								.copyObject(entidade, this._orb());
 						br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
-												.incluir(arg0Copy), this._orb());
+												.incluir(entidadeCopy), this._orb());
 						return result;
 					}// end try
 					catch (Throwable ex) {
@@ -741,7 +741,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	/**
 	 * Deletes by key. The key may be any Serializable.
 	 */
-	public void excluir(java.io.Serializable arg0)
+	public void excluir(java.io.Serializable chave)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -752,7 +752,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					// The key is declared only as Serializable, so it is written as an any
 					// carrying its runtime type. This lets keys of different classes cross the
 					// wire.
-					Util.writeAny(out, arg0);
+					Util.writeAny(out, chave);
 					this._invoke(out);
 					return;
 				}// end try
@@ -784,9 +784,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						java.io.Serializable arg0Copy = (java.io.Serializable) Util
-								.copyObject(arg0, this._orb());
-						((BancoobCrudServico) so.servant).excluir(arg0Copy);
+						java.io.Serializable chaveCopy = (java.io.Serializable) Util
+								.copyObject(chave, this._orb());
+						((BancoobCrudServico) so.servant).excluir(chaveCopy);
 						return;
 					}// end try
 					catch (Throwable ex) {
@@ -810,7 +810,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	/**
 	 * Generic update. It returns nothing, so the remote path keeps no reply stream.
 	 */
-	public void alterar(br.com.bancoob.negocio.entidades.BancoobEntidade arg0)
+	public void alterar(br.com.bancoob.negocio.entidades.BancoobEntidade entidade)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -818,7 +818,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request("alterar", true);
-					out.write_value((Serializable) arg0,
+					out.write_value((Serializable) entidade,
 							(classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 					this._invoke(out);
@@ -852,9 +852,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						br.com.bancoob.negocio.entidades.BancoobEntidade arg0Copy = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
-								.copyObject(arg0, this._orb());
-						((BancoobCrudServico) so.servant).alterar(arg0Copy);
+						br.com.bancoob.negocio.entidades.BancoobEntidade entidadeCopy = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
+								.copyObject(entidade, this._orb());
+						((BancoobCrudServico) so.servant).alterar(entidadeCopy);
 						return;
 					}// end try
 					catch (Throwable ex) {
@@ -948,7 +948,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * Lists entities matching the given ConsultaDto. Locally, the filter is copied before the
 	 * servant sees it.
 	 */
-	public java.util.List listar(br.com.bancoob.negocio.dto.ConsultaDto arg0)
+	public java.util.List listar(br.com.bancoob.negocio.dto.ConsultaDto consultaDto)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -958,7 +958,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					// The longer name selects the overload that takes a ConsultaDto.
 					OutputStream out = (OutputStream) this._request(
 							"listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
-					out.write_value((Serializable) arg0,
+					out.write_value((Serializable) consultaDto,
 							(classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 					in = (InputStream) this._invoke(out);
@@ -996,12 +996,12 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						br.com.bancoob.negocio.dto.ConsultaDto arg0Copy = (br.com.bancoob.negocio.dto.ConsultaDto) Util
-								.copyObject(arg0, this._orb());
+						br.com.bancoob.negocio.dto.ConsultaDto consultaDtoCopy = (br.com.bancoob.negocio.dto.ConsultaDto) Util
+								.copyObject(consultaDto, this._orb());
 						java.util.List result = (java.util.List) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
-												.listar(arg0Copy), this._orb());
+												.listar(consultaDtoCopy), this._orb());
 						return result;
 					}// end try
 					catch (Throwable ex) {
@@ -1027,7 +1027,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * are copied on the local path.
 	 */
 	public br.com.bancoob.negocio.dto.ConsultaDto pesquisar(
-			br.com.bancoob.negocio.dto.ConsultaDto arg0)
+			br.com.bancoob.negocio.dto.ConsultaDto consultaDto)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -1036,7 +1036,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				try {
 					OutputStream out = (OutputStream) this._request("pesquisar",
 							true);
-					out.write_value((Serializable) arg0,
+					out.write_value((Serializable) consultaDto,
 							(classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 					in = (InputStream) this._invoke(out);
@@ -1073,12 +1073,12 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						br.com.bancoob.negocio.dto.ConsultaDto arg0Copy = (br.com.bancoob.negocio.dto.ConsultaDto) Util
-								.copyObject(arg0, this._orb());
+						br.com.bancoob.negocio.dto.ConsultaDto consultaDtoCopy = (br.com.bancoob.negocio.dto.ConsultaDto) Util
+								.copyObject(consultaDto, this._orb());
 						br.com.bancoob.negocio.dto.ConsultaDto result = (br.com.bancoob.negocio.dto.ConsultaDto) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
-												.pesquisar(arg0Copy), this._orb());
+												.pesquisar(consultaDtoCopy), this._orb());
 						return result;
 					}// end try
 					catch (Throwable ex) {
@@ -1104,7 +1104,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 	 * value.
 	 */
 	public br.com.bancoob.negocio.entidades.BancoobEntidade obter(
-			java.io.Serializable arg0)
+			java.io.Serializable chave)
 			throws br.com.bancoob.excecao.BancoobException {
 		try {
 		while (true) {
@@ -1113,7 +1113,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				try {
 					OutputStream out = (OutputStream) this._request("obter", true);
 					// Same encoding as in excluir, so a key that works there also works here.
-					Util.writeAny(out, arg0);
+					Util.writeAny(out, chave);
 					in = (InputStream) this._invoke(out);
 					br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) in
 							.read_value((classBancoobEntidade != null) ? classBancoobEntidade
@@ -1148,12 +1148,12 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						java.io.Serializable arg0Copy = (java.io.Serializable) Util
-								.copyObject(arg0, this._orb());
+						java.io.Serializable chaveCopy = (java.io.Serializable) Util
+								.copyObject(chave, this._orb());
 						br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
-												.obter(arg0Copy), this._orb());
+												.obter(chaveCopy), this._orb());
 						return result;
 					}// end try
 					catch (Throwable ex) {

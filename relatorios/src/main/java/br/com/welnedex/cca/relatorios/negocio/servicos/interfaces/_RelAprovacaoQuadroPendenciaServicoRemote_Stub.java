@@ -42,7 +42,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 	static Class relAprovacaoQuadroPendenciaServicoClass = null;
 	static Class bancoobServicoClass = null;
 	
-	public Object gerarRelatorioAprovacaoQuadroPendencia(RelAprovacaoQuadroPendenciaDTO param0) throws br.com.bancoob.excecao.BancoobException 
+	public Object gerarRelatorioAprovacaoQuadroPendencia(RelAprovacaoQuadroPendenciaDTO dto) throws br.com.bancoob.excecao.BancoobException 
 	{
 		try
 		{
@@ -55,7 +55,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 				try
 				{
 					_out = (OutputStream)this._request("gerarRelatorioAprovacaoQuadroPendencia", true);
-					_out.write_value((Serializable)param0, ((relAprovacaoQuadroPendenciaDTOClass != null) ? relAprovacaoQuadroPendenciaDTOClass : (relAprovacaoQuadroPendenciaDTOClass = classForName("br.com.welnedex.cca.relatorios.negocio.dto.RelAprovacaoQuadroPendenciaDTO"))));
+					_out.write_value((Serializable)dto, ((relAprovacaoQuadroPendenciaDTOClass != null) ? relAprovacaoQuadroPendenciaDTOClass : (relAprovacaoQuadroPendenciaDTOClass = classForName("br.com.welnedex.cca.relatorios.negocio.dto.RelAprovacaoQuadroPendenciaDTO"))));
 					_in = (InputStream)this._invoke(_out);
 					java.lang.Object _result = Util.readAny(_in);
 					return (java.lang.Object)_result;
@@ -75,7 +75,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 				{
 					// A remarshal means the request must be sent again, so the whole call
 					// restarts, including the locality check.
-					return gerarRelatorioAprovacaoQuadroPendencia(param0);
+					return gerarRelatorioAprovacaoQuadroPendencia(dto);
 				}
 				catch(org.omg.CORBA.SystemException _ex)
 				{
@@ -93,14 +93,14 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 				{
 					// No servant is available for direct dispatch, so the call restarts and may
 					// take the remote path.
-					return gerarRelatorioAprovacaoQuadroPendencia(param0);
+					return gerarRelatorioAprovacaoQuadroPendencia(dto);
 				}
 				try
 				{
 					// The argument and result are copied through the ORB so a local call keeps
 					// by-value semantics. Neither side sees the other's later changes.
-					RelAprovacaoQuadroPendenciaDTO _copy0 = (RelAprovacaoQuadroPendenciaDTO)Util.copyObject(param0, _orb());				
-					java.lang.Object _result = ((RelAprovacaoQuadroPendenciaServico)_so.servant).gerarRelatorioAprovacaoQuadroPendencia(_copy0);
+					RelAprovacaoQuadroPendenciaDTO dtoCopy = (RelAprovacaoQuadroPendenciaDTO)Util.copyObject(dto, _orb());				
+					java.lang.Object _result = ((RelAprovacaoQuadroPendenciaServico)_so.servant).gerarRelatorioAprovacaoQuadroPendencia(dtoCopy);
 					Object _result1 = (java.lang.Object)Util.copyObject(_result, _orb());
 					return _result1;
 				}

@@ -49,7 +49,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 		return (String[]) _RelParticipacaoIndiretaSingularServicoRemote_Stub._type_ids.clone();
 	}
 
-	public Object emitirRelParticipacaoIndireta(final FiltroParticipacaoIndiretaSingularDTO instanceId) throws BancoobException {
+	public Object emitirRelParticipacaoIndireta(final FiltroParticipacaoIndiretaSingularDTO filtro) throws BancoobException {
 		try {
 			if (!Util.isLocal(this)) {
 				InputStream in = null;
@@ -58,7 +58,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 						final OutputStream out = (OutputStream) this._request("emitirRelParticipacaoIndireta", true);
 						// The filter is marshalled as a value type, so its class must be
 						// Serializable.
-						out.write_value((Serializable) instanceId, (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass != null) ? _RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass : (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass = classOf("br.com.welnedex.cca.relatorios.negocio.dto.FiltroParticipacaoIndiretaSingularDTO")));
+						out.write_value((Serializable) filtro, (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass != null) ? _RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass : (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass = classOf("br.com.welnedex.cca.relatorios.negocio.dto.FiltroParticipacaoIndiretaSingularDTO")));
 						in = (InputStream) this._invoke(out);
 						final Object _result = Util.readAny(in);
 						return _result;
@@ -74,14 +74,14 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 						}
 						throw new UnexpectedException(id);
 					}
-					catch (RemarshalException ex2) {
+					catch (RemarshalException ex) {
 						// The ORB asked for the request to be sent again, so the call restarts
 						// from the top.
-						return this.emitirRelParticipacaoIndireta(instanceId);
+						return this.emitirRelParticipacaoIndireta(filtro);
 					}
 				}
-				catch (SystemException ex3) {
-					throw Util.mapSystemException(ex3);
+				catch (SystemException ex) {
+					throw Util.mapSystemException(ex);
 				}
 				finally {
 					// in stays null unless a reply or error stream was obtained.
@@ -92,19 +92,19 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 			// A null ServantObject means the local servant cannot serve this call. Retrying from
 			// the top re-evaluates Util.isLocal.
 			if (so == null) {
-				return this.emitirRelParticipacaoIndireta(instanceId);
+				return this.emitirRelParticipacaoIndireta(filtro);
 			}
 			try {
 				// These copies keep by-value semantics: the servant cannot change the caller's
 				// filter, and the caller cannot change the servant's result.
-				final FiltroParticipacaoIndiretaSingularDTO instanceIdCopy = (FiltroParticipacaoIndiretaSingularDTO) Util.copyObject((Object) instanceId, this._orb());
-				final Object result = Util.copyObject((Object) ((RelParticipacaoIndiretaSingularServico) so.servant).emitirRelParticipacaoIndireta(instanceIdCopy), this._orb());
+				final FiltroParticipacaoIndiretaSingularDTO filtroCopy = (FiltroParticipacaoIndiretaSingularDTO) Util.copyObject((Object) filtro, this._orb());
+				final Object result = Util.copyObject((Object) ((RelParticipacaoIndiretaSingularServico) so.servant).emitirRelParticipacaoIndireta(filtroCopy), this._orb());
 				return result;
 			}
-			catch (Throwable ex4) {
+			catch (Throwable ex) {
 				// The exception is copied as well. BancoobException passes through as declared,
 				// and anything else is wrapped by Util.wrapException.
-				final Throwable exCopy = (Throwable) Util.copyObject((Object) ex4, this._orb());
+				final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
 				if (exCopy instanceof BancoobException) {
 					throw (BancoobException) exCopy;
 				}
@@ -135,12 +135,12 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 						final String id = in.read_string();
 						throw new UnexpectedException(id);
 					}
-					catch (RemarshalException ex2) {
+					catch (RemarshalException ex) {
 						this.verificarDisponibilidade();
 					}
 				}
-				catch (SystemException ex3) {
-					throw Util.mapSystemException(ex3);
+				catch (SystemException ex) {
+					throw Util.mapSystemException(ex);
 				}
 				finally {
 					this._releaseReply(in);
@@ -155,8 +155,8 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 				try {
 					((BancoobServico) so.servant).verificarDisponibilidade();
 				}
-				catch (Throwable ex4) {
-					final Throwable exCopy = (Throwable) Util.copyObject((Object) ex4, this._orb());
+				catch (Throwable ex) {
+					final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
 					throw Util.wrapException(exCopy);
 				}
 				finally {

@@ -67,13 +67,13 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 						}
 						throw new UnexpectedException(id);
 					}
-					catch (RemarshalException ex2) {
+					catch (RemarshalException ex) {
 						// This is a remarshal request from the ORB, so the whole call is retried.
 						return this.gerarHistorico(parametros, tipoPessoa);
 					}
 				}
-				catch (SystemException ex3) {
-					throw Util.mapSystemException(ex3);
+				catch (SystemException ex) {
+					throw Util.mapSystemException(ex);
 				}
 				finally {
 					// Safe with null: in is set only once a reply or error stream exists.
@@ -91,10 +91,10 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 				final Object result = Util.copyObject((Object) ((RelValorParametroServico) so.servant).gerarHistorico(parametrosCopy, tipoPessoa), this._orb());
 				return result;
 			}
-			catch (Throwable ex4) {
+			catch (Throwable ex) {
 				// A BancoobException copy is rethrown as declared, and other throwables are
 				// wrapped.
-				final Throwable exCopy = (Throwable) Util.copyObject((Object) ex4, this._orb());
+				final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
 				if (exCopy instanceof BancoobException) {
 					throw (BancoobException) exCopy;
 				}
@@ -129,12 +129,12 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 						// reported as UnexpectedException.
 						throw new UnexpectedException(id);
 					}
-					catch (RemarshalException ex2) {
+					catch (RemarshalException ex) {
 						this.verificarDisponibilidade();
 					}
 				}
-				catch (SystemException ex3) {
-					throw Util.mapSystemException(ex3);
+				catch (SystemException ex) {
+					throw Util.mapSystemException(ex);
 				}
 				finally {
 					this._releaseReply(in);
@@ -150,8 +150,8 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 				try {
 					((BancoobServico) so.servant).verificarDisponibilidade();
 				}
-				catch (Throwable ex4) {
-					final Throwable exCopy = (Throwable) Util.copyObject((Object) ex4, this._orb());
+				catch (Throwable ex) {
+					final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
 					throw Util.wrapException(exCopy);
 				}
 				finally {
