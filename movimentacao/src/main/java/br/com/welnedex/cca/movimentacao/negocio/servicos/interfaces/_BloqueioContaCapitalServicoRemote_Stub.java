@@ -174,9 +174,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("consultarBloqueios", true);
-                    // The DTO must be Serializable at runtime. Otherwise this cast fails with
-                    // ClassCastException before anything is sent, and the outer catch rethrows it.
-                    out.write_value((Serializable)bloqueioBuscaDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
+                    out.write_value(bloqueioBuscaDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
                     in = (InputStream)this._invoke(out);
                     // List is a plain interface type, so it travels as an abstract interface that
                     // may hold either a value or a reference. It must be read the same way the
@@ -285,7 +283,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // carries its parameter type. This name and the one at the other overload must
                     // stay distinct and match what the server dispatches on.
                     OutputStream out = (OutputStream)this._request("incluir__br_com_welnedex_cca_movimentacao_negocio_dto_BloqueioContaCapitalDTO", true);
-                    out.write_value((Serializable)bloqueioDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
+                    out.write_value(bloqueioDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
                     in = (InputStream)this._invoke(out);
                     BloqueioCapital ret = (BloqueioCapital)in.read_value((class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital != null) ? class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital : (class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital = class$("br.com.welnedex.cca.entidades.negocio.entidades.BloqueioCapital")));
                     return ret;
@@ -339,7 +337,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("desbloquear", true);
-                    out.write_value((Serializable)bloqueioDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
+                    out.write_value(bloqueioDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
                     // A void reply carries no value. The method returns by falling out of the try,
                     // and in stays null unless an exception body was read.
                     this._invoke(out);
@@ -443,7 +441,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // The parameter suffix keeps this operation apart from the DTO overload of
                     // incluir.
                     OutputStream out = (OutputStream)this._request("incluir__br_com_bancoob_negocio_entidades_BancoobEntidade", true);
-                    out.write_value((Serializable)entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
+                    out.write_value(entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     in = (InputStream)this._invoke(out);
                     br.com.bancoob.negocio.entidades.BancoobEntidade ret = (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     return ret;
@@ -544,7 +542,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("alterar", true);
-                    out.write_value((Serializable)entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
+                    out.write_value(entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     this._invoke(out);
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
@@ -646,7 +644,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // The suffix names the ConsultaDto parameter and must match the server's
                     // operation name for this overload.
                     OutputStream out = (OutputStream)this._request("listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
-                    out.write_value((Serializable)consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
+                    out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
                     java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     return ret;
@@ -695,7 +693,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("pesquisar", true);
-                    out.write_value((Serializable)consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
+                    out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
                     br.com.bancoob.negocio.dto.ConsultaDto ret = (br.com.bancoob.negocio.dto.ConsultaDto)in.read_value((class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     return ret;

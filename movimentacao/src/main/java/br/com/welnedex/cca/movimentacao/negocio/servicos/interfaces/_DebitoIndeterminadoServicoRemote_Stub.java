@@ -285,7 +285,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                     // type. Renaming the class ConsultaDebitoIndeterminadoRenDTO changes this name
                     // and breaks dispatch.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("pesquisar__br_com_welnedex_cca_movimentacao_negocio_dto_ConsultaDebitoIndeterminadoRenDTO", true);
-                    _out.write_value((java.io.Serializable) dto, classConsultaDebitoIndeterminadoRenDTO != null ? classConsultaDebitoIndeterminadoRenDTO : (classConsultaDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.ConsultaDebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classConsultaDebitoIndeterminadoRenDTO != null ? classConsultaDebitoIndeterminadoRenDTO : (classConsultaDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.ConsultaDebitoIndeterminadoRenDTO")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (java.util.List) _in.read_abstract_interface(classList != null ? classList : (classList = loadClass("java.util.List")));
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -337,7 +337,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("incluirDebIndividual", true);
-                    _out.write_value((java.io.Serializable) dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
                     // The reply of a void operation has no body, so the returned stream is not
                     // kept. A user exception still arrives as ApplicationException.
                     _invoke(_out);
@@ -392,7 +392,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("incluirDebEmLote", true);
-                    _out.write_value((java.io.Serializable) dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -445,7 +445,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("alterarDebIndividual", true);
-                    _out.write_value((java.io.Serializable) dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -498,10 +498,10 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("alterarDebEmLote", true);
-                    _out.write_value((java.io.Serializable) dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
                     // Arguments are written in declaration order and the server reads them back in
                     // that order. Swapping these two writes would corrupt the request.
-                    _out.write_value((java.io.Serializable) integer, classInteger != null ? classInteger : (classInteger = loadClass("java.lang.Integer")));
+                    _out.write_value(integer, classInteger != null ? classInteger : (classInteger = loadClass("java.lang.Integer")));
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -559,7 +559,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                     // Overload of pesquisar taking a Long. Its wire name differs from the DTO
                     // overload only by the type suffix.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("pesquisar__java_lang_Long", true);
-                    _out.write_value((java.io.Serializable) id, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
+                    _out.write_value(id, classLong != null ? classLong : (classLong = loadClass("java.lang.Long")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     // DebitoContaCapital is read as a concrete value type, unlike the List
                     // results, which go through read_abstract_interface.
@@ -614,7 +614,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                 try {
                     // This operation is not overloaded, so its wire name is the plain method name.
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("pesquisarAssociadosSemDebito", true);
-                    _out.write_value((java.io.Serializable) dto, classConsultaDebitoIndeterminadoRenDTO != null ? classConsultaDebitoIndeterminadoRenDTO : (classConsultaDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.ConsultaDebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classConsultaDebitoIndeterminadoRenDTO != null ? classConsultaDebitoIndeterminadoRenDTO : (classConsultaDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.ConsultaDebitoIndeterminadoRenDTO")));
                     _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                     return (java.util.List) _in.read_abstract_interface(classList != null ? classList : (classList = loadClass("java.util.List")));
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {
@@ -663,7 +663,7 @@ public class _DebitoIndeterminadoServicoRemote_Stub extends javax.rmi.CORBA.Stub
                 org.omg.CORBA_2_3.portable.InputStream _in = null;
                 try {
                     org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("excluirDebEmLote", true);
-                    _out.write_value((java.io.Serializable) dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
+                    _out.write_value(dto, classDebitoIndeterminadoRenDTO != null ? classDebitoIndeterminadoRenDTO : (classDebitoIndeterminadoRenDTO = loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.DebitoIndeterminadoRenDTO")));
                     _invoke(_out);
                     return;
                 } catch (org.omg.CORBA.portable.ApplicationException ex) {

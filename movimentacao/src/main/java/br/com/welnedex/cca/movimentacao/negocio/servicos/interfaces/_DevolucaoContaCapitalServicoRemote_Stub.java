@@ -5,7 +5,6 @@ import br.com.bancoob.negocio.servicos.BancoobServico;
 import br.com.welnedex.cca.movimentacao.negocio.dto.DevolucaoRenDTO;
 import br.com.welnedex.cca.movimentacao.negocio.servicos.DevolucaoContaCapitalServico;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.UnexpectedException;
 import java.util.List;
@@ -33,7 +32,7 @@ public class _DevolucaoContaCapitalServicoRemote_Stub extends Stub
 
     public String[] _ids() {
         // The clone keeps callers from altering the shared id array.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 
     /**
@@ -51,14 +50,14 @@ public class _DevolucaoContaCapitalServicoRemote_Stub extends Stub
         try {
             // true asks for a reply, so _invoke waits for the result.
             OutputStream out = (OutputStream)_request("incluir", true);
-            out.write_value((Serializable)dto, 
+            out.write_value(dto, 
                 (class$br$com$welnedex$cca$movimentacao$negocio$dto$DevolucaoRenDTO == null ? 
                  (class$br$com$welnedex$cca$movimentacao$negocio$dto$DevolucaoRenDTO = 
                   class$("br.com.welnedex.cca.movimentacao.negocio.dto.DevolucaoRenDTO")) : 
                     class$br$com$welnedex$cca$movimentacao$negocio$dto$DevolucaoRenDTO));
             // The declared type is an interface, so the list is written as an abstract object
             // rather than with a fixed value class.
-            javax.rmi.CORBA.Util.writeAbstractObject((OutputStream)out, (Object)list);
+            javax.rmi.CORBA.Util.writeAbstractObject(out, list);
             _invoke(out);
             return;
         } catch (ApplicationException ex) {
@@ -140,7 +139,7 @@ public class _DevolucaoContaCapitalServicoRemote_Stub extends Stub
         try {
         try {
             OutputStream out = (OutputStream)_request("incluirCaptacaoRemunerada", true);
-            out.write_value((Serializable)dto, 
+            out.write_value(dto, 
                 (class$br$com$welnedex$cca$movimentacao$negocio$dto$DevolucaoRenDTO == null ? 
                  (class$br$com$welnedex$cca$movimentacao$negocio$dto$DevolucaoRenDTO = 
                   class$("br.com.welnedex.cca.movimentacao.negocio.dto.DevolucaoRenDTO")) : 
@@ -212,7 +211,7 @@ public class _DevolucaoContaCapitalServicoRemote_Stub extends Stub
             _invoke(out);
             return;
         } catch (ApplicationException ex) {
-            in = (org.omg.CORBA.portable.InputStream) ex.getInputStream ();
+            in = ex.getInputStream ();
             String _id = in.read_string ();
             {
                 // This method declares no application exceptions, so every exception reply id ends

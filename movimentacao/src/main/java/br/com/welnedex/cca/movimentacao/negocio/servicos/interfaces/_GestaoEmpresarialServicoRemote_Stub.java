@@ -4,7 +4,6 @@ import br.com.bancoob.excecao.BancoobException;
 import br.com.bancoob.negocio.servicos.BancoobServico;
 import br.com.welnedex.cca.movimentacao.negocio.servicos.GestaoEmpresarialServico;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.UnexpectedException;
 import java.util.Date;
@@ -55,7 +54,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
   {
     try {
       // Returns a copy so callers cannot alter the shared static array.
-      return ((String[])_type_ids.clone());
+      return _type_ids.clone();
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }
@@ -355,9 +354,8 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               localClass = class$java$util$Date;
             }
 
-            // The cast only matches the write_value signature; Date is already Serializable.
             // Parameter order here must match the order the server reads.
-            out.write_value((Serializable)dataInicial, 
+            out.write_value(dataInicial, 
               localClass);
 
             if (class$java$util$Date == null) {
@@ -367,7 +365,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               localClass = class$java$util$Date;
             }
 
-            out.write_value((Serializable)dataFinal, 
+            out.write_value(dataFinal, 
               localClass);
 
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);

@@ -70,7 +70,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
 
     public String[] _ids() {
         // Returns a copy so no caller can change the shared static array.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 
     /**
@@ -95,10 +95,9 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                         OutputStream _os = (OutputStream) _request("incluir__br_com_welnedex_cca_movimentacao_negocio_dto_IntegralizacaoCapitalDTO",
                                 true);
 
-                        // The argument is sent by value. The cast throws ClassCastException if the
-                        // object passed is not Serializable, and that exception escapes through
-                        // rethrow. The class is loaded once and then reused from the static cache.
-                        _os.write_value((Serializable) integralizacao, classIntegralizacaoCapitalDTO != null ? classIntegralizacaoCapitalDTO : (classIntegralizacaoCapitalDTO = _LancamentoIntegralizacaoExternaServicoRemote_Stub
+                        // The argument is sent by value. The class is loaded once and then reused
+                        // from the static cache.
+                        _os.write_value(integralizacao, classIntegralizacaoCapitalDTO != null ? classIntegralizacaoCapitalDTO : (classIntegralizacaoCapitalDTO = _LancamentoIntegralizacaoExternaServicoRemote_Stub
                                 .loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.IntegralizacaoCapitalDTO")));
 
                         is = (InputStream) _invoke(_os);
@@ -195,7 +194,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                     try {
                         OutputStream _os = (OutputStream) _request("consultarIntegralizacao", true);
 
-                        _os.write_value((Serializable) integralizacao, classIntegralizacaoCapitalDTO != null ? classIntegralizacaoCapitalDTO : (classIntegralizacaoCapitalDTO = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.IntegralizacaoCapitalDTO")));
+                        _os.write_value(integralizacao, classIntegralizacaoCapitalDTO != null ? classIntegralizacaoCapitalDTO : (classIntegralizacaoCapitalDTO = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.movimentacao.negocio.dto.IntegralizacaoCapitalDTO")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -318,9 +317,9 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                         // Arguments are written in declaration order: cooperativa, conta,
                         // referencia. The server reads them back in this order, so reordering
                         // these lines breaks the call.
-                        _os.write_value((Serializable) cooperativa, classInteger != null ? classInteger : (classInteger = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.Integer")));
-                        _os.write_value((Serializable) conta, classInteger != null ? classInteger : (classInteger = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.Integer")));
-                        _os.write_value((Serializable) referencia, classString != null ? classString : (classString = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.String")));
+                        _os.write_value(cooperativa, classInteger != null ? classInteger : (classInteger = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.Integer")));
+                        _os.write_value(conta, classInteger != null ? classInteger : (classInteger = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.Integer")));
+                        _os.write_value(referencia, classString != null ? classString : (classString = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.String")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -377,7 +376,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                     try {
                         OutputStream _os = (OutputStream) _request("consultarLancamentoEstornoRateio", true);
 
-                        _os.write_value((Serializable) lancamento, classLancamentoContaCapital != null ? classLancamentoContaCapital : (classLancamentoContaCapital = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.entidades.negocio.entidades.LancamentoContaCapital")));
+                        _os.write_value(lancamento, classLancamentoContaCapital != null ? classLancamentoContaCapital : (classLancamentoContaCapital = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.entidades.negocio.entidades.LancamentoContaCapital")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -436,7 +435,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
 
                         // lote is written first, then the list, and the server reads them in that
                         // order.
-                        _os.write_value((Serializable) lote, classString != null ? classString : (classString = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.String")));
+                        _os.write_value(lote, classString != null ? classString : (classString = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("java.lang.String")));
                         Util.writeAbstractObject(_os, lancamentos);
 
                         is = (InputStream) _invoke(_os);
@@ -495,7 +494,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                     try {
                         OutputStream _os = (OutputStream) _request("verificarEstornoRealizado", true);
 
-                        _os.write_value((Serializable) lancamento, classLancamentoContaCapital != null ? classLancamentoContaCapital : (classLancamentoContaCapital = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.entidades.negocio.entidades.LancamentoContaCapital")));
+                        _os.write_value(lancamento, classLancamentoContaCapital != null ? classLancamentoContaCapital : (classLancamentoContaCapital = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.entidades.negocio.entidades.LancamentoContaCapital")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -553,7 +552,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                     try {
                         OutputStream _os = (OutputStream) _request("validarCCAsSemSaldoParaEstornoRateio", true);
 
-                        _os.write_value((Serializable) lancamento, classLancamentoContaCapital != null ? classLancamentoContaCapital : (classLancamentoContaCapital = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.entidades.negocio.entidades.LancamentoContaCapital")));
+                        _os.write_value(lancamento, classLancamentoContaCapital != null ? classLancamentoContaCapital : (classLancamentoContaCapital = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.welnedex.cca.entidades.negocio.entidades.LancamentoContaCapital")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -666,7 +665,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                         // and must differ from the DTO variant's name.
                         OutputStream _os = (OutputStream) _request("incluir__br_com_bancoob_negocio_entidades_BancoobEntidade", true);
 
-                        _os.write_value((Serializable) entidade, classBancoobEntidade != null ? classBancoobEntidade : (classBancoobEntidade = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
+                        _os.write_value(entidade, classBancoobEntidade != null ? classBancoobEntidade : (classBancoobEntidade = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -785,7 +784,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                     try {
                         OutputStream _os = (OutputStream) _request("alterar", true);
 
-                        _os.write_value((Serializable) entidade, classBancoobEntidade != null ? classBancoobEntidade : (classBancoobEntidade = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
+                        _os.write_value(entidade, classBancoobEntidade != null ? classBancoobEntidade : (classBancoobEntidade = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 
                         _invoke(_os);
                         return;
@@ -901,7 +900,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                         // used on the local path.
                         OutputStream _os = (OutputStream) _request("listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
 
-                        _os.write_value((Serializable) consultaDto, classConsultaDto != null ? classConsultaDto : (classConsultaDto = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
+                        _os.write_value(consultaDto, classConsultaDto != null ? classConsultaDto : (classConsultaDto = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 
                         is = (InputStream) _invoke(_os);
 
@@ -959,7 +958,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                     try {
                         OutputStream _os = (OutputStream) _request("pesquisar", true);
 
-                        _os.write_value((Serializable) consultaDto, classConsultaDto != null ? classConsultaDto : (classConsultaDto = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
+                        _os.write_value(consultaDto, classConsultaDto != null ? classConsultaDto : (classConsultaDto = _LancamentoIntegralizacaoExternaServicoRemote_Stub.loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 
                         is = (InputStream) _invoke(_os);
 

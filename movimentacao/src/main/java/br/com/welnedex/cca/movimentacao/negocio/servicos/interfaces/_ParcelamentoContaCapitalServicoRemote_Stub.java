@@ -673,7 +673,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					OutputStream out = (OutputStream) this._request("incluir", true);
 					// write_value takes a Serializable. A BancoobEntidade that does not implement
 					// it fails here with ClassCastException before anything is sent.
-					out.write_value((Serializable) entidade,
+					out.write_value(entidade,
 							(classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 					in = (InputStream) this._invoke(out);
@@ -818,7 +818,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				InputStream in = null;
 				try {
 					OutputStream out = (OutputStream) this._request("alterar", true);
-					out.write_value((Serializable) entidade,
+					out.write_value(entidade,
 							(classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 					this._invoke(out);
@@ -958,7 +958,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					// The longer name selects the overload that takes a ConsultaDto.
 					OutputStream out = (OutputStream) this._request(
 							"listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
-					out.write_value((Serializable) consultaDto,
+					out.write_value(consultaDto,
 							(classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 					in = (InputStream) this._invoke(out);
@@ -1036,7 +1036,7 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 				try {
 					OutputStream out = (OutputStream) this._request("pesquisar",
 							true);
-					out.write_value((Serializable) consultaDto,
+					out.write_value(consultaDto,
 							(classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 					in = (InputStream) this._invoke(out);

@@ -43,7 +43,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 	public String[] _ids() {
 		// Returns a copy so that a caller who edits the array cannot change the ids seen by later
 		// calls.
-		return (String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	/**
@@ -78,9 +78,8 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 						OutputStream _out = (OutputStream) _request(
 								"incluirParticipacaoCentral", true);
 						// Writes the entity as a value type with ParticipacaoCentralBancoob as the
-						// expected class. The cast throws ClassCastException before anything is
-						// sent if the argument is not Serializable.
-						_out.write_value((Serializable) participacaoCentralBancoob,
+						// expected class.
+						_out.write_value(participacaoCentralBancoob,
 								class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoob == null ? (class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoob = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.welnedex.cca.entidades.negocio.entidades.ParticipacaoCentralBancoob")) : class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoob);
 						_invoke(_out);
@@ -169,7 +168,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 					try {
 						OutputStream _out = (OutputStream) _request(
 								"alterarParticipacaoCentral", true);
-						_out.write_value((Serializable) participacaoCentralBancoob,
+						_out.write_value(participacaoCentralBancoob,
 								class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoob == null ? (class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoob = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.welnedex.cca.entidades.negocio.entidades.ParticipacaoCentralBancoob")) : class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoob);
 						_invoke(_out);
@@ -230,7 +229,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 					try {
 						OutputStream _out = (OutputStream) _request(
 								"atualizarParticipacaoCentralPorSaldoContabil", true);
-						_out.write_value((Serializable) participacaoCentralBancoobPK,
+						_out.write_value(participacaoCentralBancoobPK,
 								class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoobPK == null ? (class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoobPK = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.welnedex.cca.entidades.negocio.entidades.ParticipacaoCentralBancoobPK")) : class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoobPK);
 						_invoke(_out);
@@ -290,7 +289,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 					try {
 						OutputStream _out = (OutputStream) _request(
 								"existeParticipacaoCentralBancoob", true);
-						_out.write_value((Serializable) participacaoCentralBancoobPK,
+						_out.write_value(participacaoCentralBancoobPK,
 								class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoobPK == null ? (class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoobPK = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.welnedex.cca.entidades.negocio.entidades.ParticipacaoCentralBancoobPK")) : class$br$com$welnedex$cca$entidades$negocio$entidades$ParticipacaoCentralBancoobPK);
 						// Unlike the void operations, the reply stream is kept in _in so the
@@ -411,7 +410,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 					try {
 						OutputStream _out = (OutputStream) _request(
 								"incluir", true);
-						_out.write_value((Serializable) entidade,
+						_out.write_value(entidade,
 								class$br$com$bancoob$negocio$entidades$BancoobEntidade == null ? (class$br$com$bancoob$negocio$entidades$BancoobEntidade = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.entidades.BancoobEntidade")) : class$br$com$bancoob$negocio$entidades$BancoobEntidade);
 						// The returned entity is read as a value type against BancoobEntidade.
@@ -541,7 +540,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 					try {
 						OutputStream _out = (OutputStream) _request(
 								"alterar", true);
-						_out.write_value((Serializable) entidade,
+						_out.write_value(entidade,
 								class$br$com$bancoob$negocio$entidades$BancoobEntidade == null ? (class$br$com$bancoob$negocio$entidades$BancoobEntidade = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.entidades.BancoobEntidade")) : class$br$com$bancoob$negocio$entidades$BancoobEntidade);
 						_invoke(_out);
@@ -668,7 +667,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 						OutputStream _out = (OutputStream) _request(
 								"listar__br_com_bancoob_negocio_dto_ConsultaDto",
 								true);
-						_out.write_value((Serializable) consultaDto,
+						_out.write_value(consultaDto,
 								class$br$com$bancoob$negocio$dto$ConsultaDto == null ? (class$br$com$bancoob$negocio$dto$ConsultaDto = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.dto.ConsultaDto")) : class$br$com$bancoob$negocio$dto$ConsultaDto);
 						_in = (InputStream) _invoke(_out);
@@ -734,7 +733,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 								"pesquisar", true);
 						// The caller always gets a separate ConsultaDto back. Its own argument is
 						// never updated in place by this call, on either path.
-						_out.write_value((Serializable) consultaDto,
+						_out.write_value(consultaDto,
 								class$br$com$bancoob$negocio$dto$ConsultaDto == null ? (class$br$com$bancoob$negocio$dto$ConsultaDto = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.dto.ConsultaDto")) : class$br$com$bancoob$negocio$dto$ConsultaDto);
 						_in = (InputStream) _invoke(_out);

@@ -136,7 +136,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     // incluir is not overloaded in this service, so the operation name has no
                     // parameter suffix.
                     OutputStream out = (OutputStream)this._request("incluir", true);
-                    out.write_value((Serializable)entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
+                    out.write_value(entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     in = (InputStream)this._invoke(out);
                     br.com.bancoob.negocio.entidades.BancoobEntidade ret = (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     return ret;
@@ -237,7 +237,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("alterar", true);
-                    out.write_value((Serializable)entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
+                    out.write_value(entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     this._invoke(out);
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
@@ -339,7 +339,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     // The suffix names the ConsultaDto parameter and must match the server's
                     // operation name for this overload.
                     OutputStream out = (OutputStream)this._request("listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
-                    out.write_value((Serializable)consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
+                    out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
                     java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                     return ret;
@@ -388,7 +388,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                 InputStream in = null;
                 try {
                     OutputStream out = (OutputStream)this._request("pesquisar", true);
-                    out.write_value((Serializable)consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
+                    out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
                     br.com.bancoob.negocio.dto.ConsultaDto ret = (br.com.bancoob.negocio.dto.ConsultaDto)in.read_value((class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     return ret;

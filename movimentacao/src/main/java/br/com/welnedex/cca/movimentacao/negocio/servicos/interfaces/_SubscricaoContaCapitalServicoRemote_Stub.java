@@ -44,7 +44,7 @@ public class _SubscricaoContaCapitalServicoRemote_Stub
 						try
 						{
 							final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("incluir", true);
-							_out.write_value((java.io.Serializable) dto, (subscricaoRenDtoClass != null ? subscricaoRenDtoClass : (subscricaoRenDtoClass = classForName("br.com.welnedex.cca.movimentacao.negocio.dto.SubscricaoRenDTO"))));
+							_out.write_value(dto, (subscricaoRenDtoClass != null ? subscricaoRenDtoClass : (subscricaoRenDtoClass = classForName("br.com.welnedex.cca.movimentacao.negocio.dto.SubscricaoRenDTO"))));
 							// Written as an abstract object because a List may arrive as either a
 							// remote reference or a value.
 							javax.rmi.CORBA.Util.writeAbstractObject(_out, list);

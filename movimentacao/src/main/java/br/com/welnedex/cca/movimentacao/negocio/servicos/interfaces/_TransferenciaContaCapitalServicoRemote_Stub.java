@@ -44,7 +44,7 @@ public class _TransferenciaContaCapitalServicoRemote_Stub
 						try
 						{
 							final org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request("incluir", true);
-							_out.write_value((java.io.Serializable) dto, (transferenciaRenDtoClass != null ? transferenciaRenDtoClass : (transferenciaRenDtoClass = classForName("br.com.welnedex.cca.movimentacao.negocio.dto.TransferenciaRenDTO"))));
+							_out.write_value(dto, (transferenciaRenDtoClass != null ? transferenciaRenDtoClass : (transferenciaRenDtoClass = classForName("br.com.welnedex.cca.movimentacao.negocio.dto.TransferenciaRenDTO"))));
 							_invoke(_out);
 							return;
 						}

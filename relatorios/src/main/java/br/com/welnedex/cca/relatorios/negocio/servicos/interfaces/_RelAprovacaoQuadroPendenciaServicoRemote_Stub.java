@@ -5,7 +5,6 @@ import br.com.bancoob.negocio.servicos.BancoobServico;
 import br.com.welnedex.cca.relatorios.negocio.dto.RelAprovacaoQuadroPendenciaDTO;
 import br.com.welnedex.cca.relatorios.negocio.servicos.RelAprovacaoQuadroPendenciaServico;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 
 import javax.rmi.CORBA.Stub;
@@ -55,10 +54,10 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 				try
 				{
 					_out = (OutputStream)this._request("gerarRelatorioAprovacaoQuadroPendencia", true);
-					_out.write_value((Serializable)dto, ((relAprovacaoQuadroPendenciaDTOClass != null) ? relAprovacaoQuadroPendenciaDTOClass : (relAprovacaoQuadroPendenciaDTOClass = classForName("br.com.welnedex.cca.relatorios.negocio.dto.RelAprovacaoQuadroPendenciaDTO"))));
+					_out.write_value(dto, ((relAprovacaoQuadroPendenciaDTOClass != null) ? relAprovacaoQuadroPendenciaDTOClass : (relAprovacaoQuadroPendenciaDTOClass = classForName("br.com.welnedex.cca.relatorios.negocio.dto.RelAprovacaoQuadroPendenciaDTO"))));
 					_in = (InputStream)this._invoke(_out);
 					java.lang.Object _result = Util.readAny(_in);
-					return (java.lang.Object)_result;
+					return _result;
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ex)
 				{
@@ -101,7 +100,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 					// by-value semantics. Neither side sees the other's later changes.
 					RelAprovacaoQuadroPendenciaDTO dtoCopy = (RelAprovacaoQuadroPendenciaDTO)Util.copyObject(dto, _orb());				
 					java.lang.Object _result = ((RelAprovacaoQuadroPendenciaServico)_so.servant).gerarRelatorioAprovacaoQuadroPendencia(dtoCopy);
-					Object _result1 = (java.lang.Object)Util.copyObject(_result, _orb());
+					Object _result1 = Util.copyObject(_result, _orb());
 					return _result1;
 				}
 				catch(Throwable ex)
@@ -111,7 +110,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 					if( exCopy instanceof br.com.bancoob.excecao.BancoobException)
 						throw (br.com.bancoob.excecao.BancoobException)exCopy;
 					else
-						throw Util.wrapException((Throwable)exCopy);
+						throw Util.wrapException(exCopy);
 				}
 				finally
 				{
@@ -181,7 +180,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 				catch(Throwable ex)
 				{
 					Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
-					throw Util.wrapException((Throwable)exCopy);
+					throw Util.wrapException(exCopy);
 				}
 				finally
 				{

@@ -7,7 +7,6 @@ import br.com.welnedex.cca.relatorios.negocio.dto.RelSolDevolucaoCapitalDTO;
 import br.com.welnedex.cca.relatorios.negocio.dto.RelTransferenciaCapitalDTO;
 import br.com.welnedex.cca.relatorios.negocio.servicos.RelContaCapitalServico;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.UnexpectedException;
 
@@ -39,7 +38,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
     /**
      * This returns a copy so callers can't change the shared id array.
      */
-    public String[] _ids() { return (String[]) _type_ids.clone(); }
+    public String[] _ids() { return _type_ids.clone(); }
     
     /**
      * Sends the Long code and returns the server's result. BancoobException passes through as
@@ -56,12 +55,12 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			// true asks for a reply; without one, _invoke would give no stream to read the result
 			// from.
 			OutputStream $out = (OutputStream) _request("gerarFichaMatricula", true);
-			$out.write_value((Serializable) codigo, (classeLong != null) ? classeLong
+			$out.write_value(codigo, (classeLong != null) ? classeLong
 				: (classeLong = loadClass("java.lang.Long")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			// The return type is Object, so the value is read as a CORBA any. That keeps the
 			// runtime type the server sent.
-			Object $result = (Object) javax.rmi.CORBA.Util.readAny($in);
+			Object $result = javax.rmi.CORBA.Util.readAny($in);
 			return $result;
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -99,7 +98,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    try {
 		    	// Copying the result keeps pass-by-value meaning for local calls: the caller never
 		    	// shares mutable state with the servant.
-		    	Object $result = (Object)Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaMatricula(codigo), _orb());
+		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaMatricula(codigo), _orb());
 		    	
 		    	return $result;
 		    } catch (Throwable $ex) {
@@ -135,10 +134,10 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    org.omg.CORBA_2_3.portable.InputStream $in = null;
 		    try {
 			OutputStream $out = (OutputStream) _request("gerarFichaAdmissao", true);
-			$out.write_value((Serializable) codigo, (classeInteger != null) ? classeInteger
+			$out.write_value(codigo, (classeInteger != null) ? classeInteger
 				: (classeInteger = loadClass("java.lang.Integer")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = (Object) javax.rmi.CORBA.Util.readAny($in);
+			Object $result = javax.rmi.CORBA.Util.readAny($in);
 			return $result;
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -167,7 +166,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    
 		    try {
 		    	// The Integer argument is passed without a copy, as it can't be changed.
-		    	Object $result = (Object)Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaAdmissao(codigo), _orb());
+		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaAdmissao(codigo), _orb());
 		    	
 		    	return $result;
 		    } catch (Throwable $ex) {
@@ -199,10 +198,10 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    org.omg.CORBA_2_3.portable.InputStream $in = null;
 		    try {
 			OutputStream $out = (OutputStream) _request("gerarExtrato", true);
-			$out.write_value((Serializable) dto, (classeRelExtratoRelatorioDTO != null) ? classeRelExtratoRelatorioDTO
+			$out.write_value(dto, (classeRelExtratoRelatorioDTO != null) ? classeRelExtratoRelatorioDTO
 				: (classeRelExtratoRelatorioDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelExtratoRelatorioDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = (Object) javax.rmi.CORBA.Util.readAny($in);
+			Object $result = javax.rmi.CORBA.Util.readAny($in);
 			return $result;
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -233,7 +232,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    	// The argument is copied before the call so the servant can't change the caller's
 		    	// DTO.
 		    	RelExtratoRelatorioDTO $dto = (RelExtratoRelatorioDTO)Util.copyObject(dto, _orb());
-		    	Object $result = (Object)Util.copyObject(((RelContaCapitalServico)$so.servant).gerarExtrato($dto), _orb());
+		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarExtrato($dto), _orb());
 		    	
 		    	return $result;
 		    } catch (Throwable $ex) {
@@ -264,7 +263,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    org.omg.CORBA_2_3.portable.InputStream $in = null;
 		    try {
 			OutputStream $out = (OutputStream) _request("gerarExtratoHTML", true);
-			$out.write_value((Serializable) dto, (classeRelExtratoRelatorioDTO != null) ? classeRelExtratoRelatorioDTO
+			$out.write_value(dto, (classeRelExtratoRelatorioDTO != null) ? classeRelExtratoRelatorioDTO
 				: (classeRelExtratoRelatorioDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelExtratoRelatorioDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			// The declared return type is String, so it is read as a value of that class and not
@@ -331,10 +330,10 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    org.omg.CORBA_2_3.portable.InputStream $in = null;
 		    try {
 			OutputStream $out = (OutputStream) _request("gerarSolDevolucaoCapital", true);
-			$out.write_value((Serializable) dto, (classeRelSolDevolucaoCapitalDTO != null) ? classeRelSolDevolucaoCapitalDTO
+			$out.write_value(dto, (classeRelSolDevolucaoCapitalDTO != null) ? classeRelSolDevolucaoCapitalDTO
 				: (classeRelSolDevolucaoCapitalDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelSolDevolucaoCapitalDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = (Object) javax.rmi.CORBA.Util.readAny($in);
+			Object $result = javax.rmi.CORBA.Util.readAny($in);
 			return $result;
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -363,7 +362,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    
 		    try {
 		    	RelSolDevolucaoCapitalDTO $dto = (RelSolDevolucaoCapitalDTO)Util.copyObject(dto, _orb());
-		    	Object $result = (Object)Util.copyObject(((RelContaCapitalServico)$so.servant).gerarSolDevolucaoCapital($dto), _orb());
+		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarSolDevolucaoCapital($dto), _orb());
 		    	
 		    	return $result;
 		    } catch (Throwable $ex) {
@@ -394,10 +393,10 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    org.omg.CORBA_2_3.portable.InputStream $in = null;
 		    try {
 			OutputStream $out = (OutputStream) _request("gerarReciboTransferenciaCapital", true);
-			$out.write_value((Serializable) dto, (classeRelTransferenciaCapitalDTO != null) ? classeRelTransferenciaCapitalDTO
+			$out.write_value(dto, (classeRelTransferenciaCapitalDTO != null) ? classeRelTransferenciaCapitalDTO
 				: (classeRelTransferenciaCapitalDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelTransferenciaCapitalDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = (Object) javax.rmi.CORBA.Util.readAny($in);
+			Object $result = javax.rmi.CORBA.Util.readAny($in);
 			return $result;
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
@@ -426,7 +425,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    
 		    try {
 		    	RelTransferenciaCapitalDTO $dto = (RelTransferenciaCapitalDTO)Util.copyObject(dto, _orb());
-		    	Object $result = (Object)Util.copyObject(((RelContaCapitalServico)$so.servant).gerarReciboTransferenciaCapital($dto), _orb());
+		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarReciboTransferenciaCapital($dto), _orb());
 		    	
 		    	return $result;
 		    } catch (Throwable $ex) {

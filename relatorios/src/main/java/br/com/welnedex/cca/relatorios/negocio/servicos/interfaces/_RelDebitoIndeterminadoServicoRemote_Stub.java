@@ -11,7 +11,7 @@ public class _RelDebitoIndeterminadoServicoRemote_Stub
 
 	public java.lang.String [] _ids() {
 		// Returns a copy so callers cannot change the shared static array.
-		return (java.lang.String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	/**
@@ -29,9 +29,9 @@ public class _RelDebitoIndeterminadoServicoRemote_Stub
 							// The list is written as an abstract object because at run time it may
 							// be either a value or a remote reference.
 							javax.rmi.CORBA.Util.writeAbstractObject(_out,listaArquivosRelatorios);
-							_out.write_value((java.io.Serializable)caminhoDiretorioSaida,java.lang.String.class);
+							_out.write_value(caminhoDiretorioSaida,java.lang.String.class);
 							_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-							java.lang.Object _result = (java.lang.Object)javax.rmi.CORBA.Util.readAny(_in);
+							java.lang.Object _result = javax.rmi.CORBA.Util.readAny(_in);
 							return _result;
 						} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 							// The reply begins with the exception's repository ID, which must be
@@ -68,7 +68,7 @@ public class _RelDebitoIndeterminadoServicoRemote_Stub
 						java.util.List listaArquivosRelatorios_copy = (java.util.List)javax.rmi.CORBA.Util.copyObject(listaArquivosRelatorios,_orb());
 						java.lang.String caminhoDiretorioSaida_copy = (java.lang.String)caminhoDiretorioSaida;
 						java.lang.Object _result = ((br.com.welnedex.cca.relatorios.negocio.servicos.RelDebitoIndeterminadoServico)_so.servant).gerarRelatorioDebitoIndeterminado(listaArquivosRelatorios_copy,caminhoDiretorioSaida_copy);
-						return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(_result,_orb());
+						return javax.rmi.CORBA.Util.copyObject(_result,_orb());
 					} catch (java.lang.Throwable _ex) {
 						// The exception is copied like a return value. Only the declared type is
 						// rethrown as it is; anything else is wrapped.

@@ -11,7 +11,7 @@ public class _RelDesligamentoAssociadoServicoRemote_Stub
 
 	public java.lang.String [] _ids() {
 		// Returns a copy so callers cannot change the shared static array.
-		return (java.lang.String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	/**
@@ -26,9 +26,9 @@ public class _RelDesligamentoAssociadoServicoRemote_Stub
 					try {
 						try {
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("gerarRelatorioDesligamentoAssociado",true);
-							_out.write_value((java.io.Serializable)relatorioDesligamentoAssociadoDTO,br.com.welnedex.cca.relatorios.negocio.dto.RelDesligamentoAssociadoDTO.class);
+							_out.write_value(relatorioDesligamentoAssociadoDTO,br.com.welnedex.cca.relatorios.negocio.dto.RelDesligamentoAssociadoDTO.class);
 							_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-							java.lang.Object _result = (java.lang.Object)javax.rmi.CORBA.Util.readAny(_in);
+							java.lang.Object _result = javax.rmi.CORBA.Util.readAny(_in);
 							return _result;
 						} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 							// The exception's repository ID comes first in the reply and must be
@@ -64,7 +64,7 @@ public class _RelDesligamentoAssociadoServicoRemote_Stub
 						// call would not.
 						br.com.welnedex.cca.relatorios.negocio.dto.RelDesligamentoAssociadoDTO relatorioDesligamentoAssociadoDTO_copy = (br.com.welnedex.cca.relatorios.negocio.dto.RelDesligamentoAssociadoDTO)javax.rmi.CORBA.Util.copyObject(relatorioDesligamentoAssociadoDTO,_orb());
 						java.lang.Object _result = ((br.com.welnedex.cca.relatorios.negocio.servicos.RelDesligamentoAssociadoServico)_so.servant).gerarRelatorioDesligamentoAssociado(relatorioDesligamentoAssociadoDTO_copy);
-						return (java.lang.Object)javax.rmi.CORBA.Util.copyObject(_result,_orb());
+						return javax.rmi.CORBA.Util.copyObject(_result,_orb());
 					} catch (java.lang.Throwable _ex) {
 						java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
 						if (_exCopy instanceof br.com.bancoob.excecao.BancoobException) {

@@ -5,7 +5,6 @@ import br.com.bancoob.negocio.servicos.BancoobServico;
 import br.com.welnedex.cca.relatorios.negocio.dto.FiltroParticipacaoIndiretaSingularDTO;
 import br.com.welnedex.cca.relatorios.negocio.servicos.RelParticipacaoIndiretaSingularServico;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.UnexpectedException;
 
@@ -46,7 +45,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 
 	public String[] _ids() {
 		// Returns a clone so callers cannot alter the shared array.
-		return (String[]) _RelParticipacaoIndiretaSingularServicoRemote_Stub._type_ids.clone();
+		return _RelParticipacaoIndiretaSingularServicoRemote_Stub._type_ids.clone();
 	}
 
 	public Object emitirRelParticipacaoIndireta(final FiltroParticipacaoIndiretaSingularDTO filtro) throws BancoobException {
@@ -58,7 +57,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 						final OutputStream out = (OutputStream) this._request("emitirRelParticipacaoIndireta", true);
 						// The filter is marshalled as a value type, so its class must be
 						// Serializable.
-						out.write_value((Serializable) filtro, (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass != null) ? _RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass : (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass = classOf("br.com.welnedex.cca.relatorios.negocio.dto.FiltroParticipacaoIndiretaSingularDTO")));
+						out.write_value(filtro, (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass != null) ? _RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass : (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass = classOf("br.com.welnedex.cca.relatorios.negocio.dto.FiltroParticipacaoIndiretaSingularDTO")));
 						in = (InputStream) this._invoke(out);
 						final Object _result = Util.readAny(in);
 						return _result;
@@ -97,14 +96,14 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 			try {
 				// These copies keep by-value semantics: the servant cannot change the caller's
 				// filter, and the caller cannot change the servant's result.
-				final FiltroParticipacaoIndiretaSingularDTO filtroCopy = (FiltroParticipacaoIndiretaSingularDTO) Util.copyObject((Object) filtro, this._orb());
-				final Object result = Util.copyObject((Object) ((RelParticipacaoIndiretaSingularServico) so.servant).emitirRelParticipacaoIndireta(filtroCopy), this._orb());
+				final FiltroParticipacaoIndiretaSingularDTO filtroCopy = (FiltroParticipacaoIndiretaSingularDTO) Util.copyObject(filtro, this._orb());
+				final Object result = Util.copyObject(((RelParticipacaoIndiretaSingularServico) so.servant).emitirRelParticipacaoIndireta(filtroCopy), this._orb());
 				return result;
 			}
 			catch (Throwable ex) {
 				// The exception is copied as well. BancoobException passes through as declared,
 				// and anything else is wrapped by Util.wrapException.
-				final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
+				final Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 				if (exCopy instanceof BancoobException) {
 					throw (BancoobException) exCopy;
 				}
@@ -156,7 +155,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 					((BancoobServico) so.servant).verificarDisponibilidade();
 				}
 				catch (Throwable ex) {
-					final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
+					final Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 					throw Util.wrapException(exCopy);
 				}
 				finally {

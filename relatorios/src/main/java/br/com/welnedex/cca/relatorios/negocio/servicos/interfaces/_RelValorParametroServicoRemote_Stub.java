@@ -4,7 +4,6 @@ import br.com.bancoob.excecao.BancoobException;
 import br.com.bancoob.negocio.servicos.BancoobServico;
 import br.com.welnedex.cca.relatorios.negocio.servicos.RelValorParametroServico;
 
-import java.io.Serializable;
 import java.rmi.Remote;
 import java.rmi.UnexpectedException;
 import java.util.List;
@@ -39,7 +38,7 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 	static Class bancoobServicoClass;
 
 	public String[] _ids() {
-		return (String[]) _RelValorParametroServicoRemote_Stub._type_ids.clone();
+		return _RelValorParametroServicoRemote_Stub._type_ids.clone();
 	}
 
 	public Object gerarHistorico(final List parametros, final Integer tipoPessoa) throws BancoobException {
@@ -51,8 +50,8 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 						final OutputStream out = (OutputStream) this._request("gerarHistorico", true);
 						// The List is written as an abstract object, so the ORB uses its runtime
 						// type to choose between sending it by value and sending it by reference.
-						Util.writeAbstractObject(out, (Object) parametros);
-						out.write_value((Serializable) tipoPessoa, (_RelValorParametroServicoRemote_Stub.integerClass != null) ? _RelValorParametroServicoRemote_Stub.integerClass : (_RelValorParametroServicoRemote_Stub.integerClass = classOf("java.lang.Integer")));
+						Util.writeAbstractObject(out, parametros);
+						out.write_value(tipoPessoa, (_RelValorParametroServicoRemote_Stub.integerClass != null) ? _RelValorParametroServicoRemote_Stub.integerClass : (_RelValorParametroServicoRemote_Stub.integerClass = classOf("java.lang.Integer")));
 						in = (InputStream) this._invoke(out);
 						final Object _result = Util.readAny(in);
 						return _result;
@@ -87,14 +86,14 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 			try {
 				// Only the list is copied. tipoPessoa is an immutable Integer, so sharing it still
 				// keeps by-value semantics.
-				final List parametrosCopy = (List) Util.copyObject((Object) parametros, this._orb());
-				final Object result = Util.copyObject((Object) ((RelValorParametroServico) so.servant).gerarHistorico(parametrosCopy, tipoPessoa), this._orb());
+				final List parametrosCopy = (List) Util.copyObject(parametros, this._orb());
+				final Object result = Util.copyObject(((RelValorParametroServico) so.servant).gerarHistorico(parametrosCopy, tipoPessoa), this._orb());
 				return result;
 			}
 			catch (Throwable ex) {
 				// A BancoobException copy is rethrown as declared, and other throwables are
 				// wrapped.
-				final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
+				final Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 				if (exCopy instanceof BancoobException) {
 					throw (BancoobException) exCopy;
 				}
@@ -151,7 +150,7 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 					((BancoobServico) so.servant).verificarDisponibilidade();
 				}
 				catch (Throwable ex) {
-					final Throwable exCopy = (Throwable) Util.copyObject((Object) ex, this._orb());
+					final Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
 					throw Util.wrapException(exCopy);
 				}
 				finally {
