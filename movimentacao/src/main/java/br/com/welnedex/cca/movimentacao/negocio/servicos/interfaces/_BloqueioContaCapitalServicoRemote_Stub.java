@@ -101,8 +101,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // server uses to read them back.
                     out.write_value(numeroCa, (class$java$lang$Integer != null) ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
                     in = (InputStream)this._invoke(out);
-                    java.math.BigDecimal ret = (java.math.BigDecimal)in.read_value((class$java$math$BigDecimal != null) ? class$java$math$BigDecimal : (class$java$math$BigDecimal = class$("java.math.BigDecimal")));
-                    return ret;
+                    return (java.math.BigDecimal)in.read_value((class$java$math$BigDecimal != null) ? class$java$math$BigDecimal : (class$java$math$BigDecimal = class$("java.math.BigDecimal")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     // An application exception reply starts with the exception's repository id,
@@ -141,8 +140,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // The Integer argument is passed without a copy because Integer is immutable.
                     // The BigDecimal result is copied through the ORB, so the caller never shares
                     // the servant's instance.
-                    BigDecimal result = (BigDecimal)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).consultarValorBloqueadoViaTransferenciaCapital(numeroCa)), _orb());
-                    return result;
+                    return (BigDecimal)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).consultarValorBloqueadoViaTransferenciaCapital(numeroCa)), _orb());
                 } catch( Throwable ex ) {
                     // The exception is copied as well, so the local path matches the remote one,
                     // where the caller always gets a deserialized exception.
@@ -179,8 +177,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // List is a plain interface type, so it travels as an abstract interface that
                     // may hold either a value or a reference. It must be read the same way the
                     // server writes it.
-                    java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return ret;
+                    return (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -202,8 +199,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // The argument is copied before the direct call. The servant cannot change the
                     // caller's DTO, and later changes by the caller do not reach the servant.
                     br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO bloqueioBuscaDto_copy = (br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO)Util.copyObject(bloqueioBuscaDto, _orb());
-                    List result = (List)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).consultarBloqueios(bloqueioBuscaDto_copy)), _orb());
-                    return result;
+                    return (List)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).consultarBloqueios(bloqueioBuscaDto_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -231,8 +227,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     OutputStream out = (OutputStream)this._request("calcularValorBloqueado", true);
                     out.write_value(numeroCa, (class$java$lang$Integer != null) ? class$java$lang$Integer : (class$java$lang$Integer = class$("java.lang.Integer")));
                     in = (InputStream)this._invoke(out);
-                    java.math.BigDecimal ret = (java.math.BigDecimal)in.read_value((class$java$math$BigDecimal != null) ? class$java$math$BigDecimal : (class$java$math$BigDecimal = class$("java.math.BigDecimal")));
-                    return ret;
+                    return (java.math.BigDecimal)in.read_value((class$java$math$BigDecimal != null) ? class$java$math$BigDecimal : (class$java$math$BigDecimal = class$("java.math.BigDecimal")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -251,8 +246,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 if (so == null)
                     return this.calcularValorBloqueado(numeroCa);
                 try {
-                    BigDecimal result = (BigDecimal)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).calcularValorBloqueado(numeroCa)), _orb());
-                    return result;
+                    return (BigDecimal)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).calcularValorBloqueado(numeroCa)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -285,8 +279,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     OutputStream out = (OutputStream)this._request("incluir__br_com_welnedex_cca_movimentacao_negocio_dto_BloqueioContaCapitalDTO", true);
                     out.write_value(bloqueioDto, (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO != null) ? class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO : (class$br$com$welnedex$cca$movimentacao$negocio$dto$BloqueioContaCapitalDTO = class$("br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO")));
                     in = (InputStream)this._invoke(out);
-                    BloqueioCapital ret = (BloqueioCapital)in.read_value((class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital != null) ? class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital : (class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital = class$("br.com.welnedex.cca.entidades.negocio.entidades.BloqueioCapital")));
-                    return ret;
+                    return (BloqueioCapital)in.read_value((class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital != null) ? class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital : (class$br$com$welnedex$cca$entidades$negocio$entidades$BloqueioCapital = class$("br.com.welnedex.cca.entidades.negocio.entidades.BloqueioCapital")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -310,8 +303,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // The DTO is copied in and the resulting entity is copied out, so neither side
                     // keeps a reference into the other's objects.
                     br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO bloqueioDto_copy = (br.com.welnedex.cca.movimentacao.negocio.dto.BloqueioContaCapitalDTO)Util.copyObject(bloqueioDto, _orb());
-                    BloqueioCapital result = (BloqueioCapital)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).incluir(bloqueioDto_copy)), _orb());
-                    return result;
+                    return (BloqueioCapital)Util.copyObject((((br.com.welnedex.cca.movimentacao.negocio.servicos.BloqueioContaCapitalServico)so.servant).incluir(bloqueioDto_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -415,8 +407,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 else try {
                     ((br.com.bancoob.negocio.servicos.BancoobServico)so.servant).verificarDisponibilidade();
                 } catch( Throwable ex ) {
-                    Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
-                    throw Util.wrapException(exCopy);
+                    throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
                 } finally {
                     _servant_postinvoke(so);
                 }
@@ -443,8 +434,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     OutputStream out = (OutputStream)this._request("incluir__br_com_bancoob_negocio_entidades_BancoobEntidade", true);
                     out.write_value(entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     in = (InputStream)this._invoke(out);
-                    br.com.bancoob.negocio.entidades.BancoobEntidade ret = (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
-                    return ret;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -464,8 +454,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     return this.incluir(entidade);
                 try {
                     br.com.bancoob.negocio.entidades.BancoobEntidade entidade_copy = (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject(entidade, _orb());
-                    br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).incluir(entidade_copy)), _orb());
-                    return result;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).incluir(entidade_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -593,8 +582,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // listar(ConsultaDto).
                     OutputStream out = (OutputStream)this._request("listar__", true);
                     in = (InputStream)this._invoke(out);
-                    java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return ret;
+                    return (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -615,8 +603,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                 try {
                     // The whole list is copied, so adding to it or removing from it does not touch
                     // the servant's list.
-                    java.util.List result = (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar()), _orb());
-                    return result;
+                    return (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar()), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -646,8 +633,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     OutputStream out = (OutputStream)this._request("listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
                     out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
-                    java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return ret;
+                    return (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -667,8 +653,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     return this.listar(consultaDto);
                 try {
                     br.com.bancoob.negocio.dto.ConsultaDto consultaDto_copy = (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject(consultaDto, _orb());
-                    java.util.List result = (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar(consultaDto_copy)), _orb());
-                    return result;
+                    return (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar(consultaDto_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -695,8 +680,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     OutputStream out = (OutputStream)this._request("pesquisar", true);
                     out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
-                    br.com.bancoob.negocio.dto.ConsultaDto ret = (br.com.bancoob.negocio.dto.ConsultaDto)in.read_value((class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
-                    return ret;
+                    return (br.com.bancoob.negocio.dto.ConsultaDto)in.read_value((class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -716,8 +700,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     return this.pesquisar(consultaDto);
                 try {
                     br.com.bancoob.negocio.dto.ConsultaDto consultaDto_copy = (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject(consultaDto, _orb());
-                    br.com.bancoob.negocio.dto.ConsultaDto result = (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).pesquisar(consultaDto_copy)), _orb());
-                    return result;
+                    return (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).pesquisar(consultaDto_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -745,8 +728,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     OutputStream out = (OutputStream)this._request("obter", true);
                     Util.writeAny(out, chave);
                     in = (InputStream)this._invoke(out);
-                    br.com.bancoob.negocio.entidades.BancoobEntidade ret = (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
-                    return ret;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -768,8 +750,7 @@ public class _BloqueioContaCapitalServicoRemote_Stub extends Stub implements Blo
                     // Both the key and the returned entity are copied, so the caller and the
                     // servant share no objects.
                     java.io.Serializable chave_copy = (java.io.Serializable)Util.copyObject(chave, _orb());
-                    br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).obter(chave_copy)), _orb());
-                    return result;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).obter(chave_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)

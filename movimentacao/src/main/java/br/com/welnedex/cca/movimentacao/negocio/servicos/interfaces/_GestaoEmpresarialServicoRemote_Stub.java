@@ -72,29 +72,14 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
       while (true)
         if (!(Util.isLocal(this))) {
           try {
-            Class localClass;
             OutputStream out = (OutputStream)_request("iniciarProcessamento", true);
-            if (class$java$lang$Integer == null) {
-              localClass = class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer");
-            }
-            else {
-              localClass = class$java$lang$Integer;
-            }
-
             out.write_value(numeroInstituicaoRap, 
-              localClass);
+              class$java$lang$Integer == null ? (class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer")) : class$java$lang$Integer);
 
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-            if (class$java$lang$Boolean == null) {
-              localClass = class$java$lang$Boolean = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Boolean");
-            }
-            else {
-              localClass = class$java$lang$Boolean;
-            }
-
             // Boolean is read as a value type, so a null result comes through as null.
-            return ((Boolean)in.read_value(localClass));
+            return ((Boolean)in.read_value(class$java$lang$Boolean == null ? (class$java$lang$Boolean = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Boolean")) : class$java$lang$Boolean));
           }
           catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
@@ -104,14 +89,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
             // carrying that id.
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
-              Class localClass;
-              if (class$br$com$bancoob$excecao$BancoobException == null) {
-                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
-              }
-              else {
-                localClass = class$br$com$bancoob$excecao$BancoobException;
-              }
-              throw ((BancoobException)in.read_value(localClass));
+              throw ((BancoobException)in.read_value(class$br$com$bancoob$excecao$BancoobException == null ? (class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException")) : class$br$com$bancoob$excecao$BancoobException));
             }
 
             throw new UnexpectedException(id);
@@ -140,10 +118,9 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           {
             try
             {
-              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
               // The Integer argument and Boolean result are passed without copying. Both types are
               // immutable, so sharing them behaves like a copy.
-              return localGestaoEmpresarialServico.iniciarProcessamento(numeroInstituicaoRap);
+              return ((GestaoEmpresarialServico)so.servant).iniciarProcessamento(numeroInstituicaoRap);
             } catch (Throwable ex) {
               // The exception is copied so the caller never holds the servant's own object.
               // BancoobException is rethrown as declared, and anything else becomes the
@@ -173,42 +150,20 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
       while (true)
         if (!(Util.isLocal(this))) {
           try {
-            Class localClass;
             OutputStream out = (OutputStream)_request("isPrimeiraCarga", true);
-            if (class$java$lang$Integer == null) {
-              localClass = class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer");
-            }
-            else {
-              localClass = class$java$lang$Integer;
-            }
-
             out.write_value(numeroInstituicaoRap, 
-              localClass);
+              class$java$lang$Integer == null ? (class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer")) : class$java$lang$Integer);
 
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-            if (class$java$lang$Boolean == null) {
-              localClass = class$java$lang$Boolean = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Boolean");
-            }
-            else {
-              localClass = class$java$lang$Boolean;
-            }
-
-            return ((Boolean)in.read_value(localClass));
+            return ((Boolean)in.read_value(class$java$lang$Boolean == null ? (class$java$lang$Boolean = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Boolean")) : class$java$lang$Boolean));
           }
           catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
-              Class localClass;
-              if (class$br$com$bancoob$excecao$BancoobException == null) {
-                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
-              }
-              else {
-                localClass = class$br$com$bancoob$excecao$BancoobException;
-              }
-              throw ((BancoobException)in.read_value(localClass));
+              throw ((BancoobException)in.read_value(class$br$com$bancoob$excecao$BancoobException == null ? (class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException")) : class$br$com$bancoob$excecao$BancoobException));
             }
 
             throw new UnexpectedException(id);
@@ -231,8 +186,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           {
             try
             {
-              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
-              return localGestaoEmpresarialServico.isPrimeiraCarga(numeroInstituicaoRap);
+              return ((GestaoEmpresarialServico)so.servant).isPrimeiraCarga(numeroInstituicaoRap);
             } catch (Throwable ex) {
               Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
 
@@ -262,17 +216,9 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
       while (true)
         if (!(Util.isLocal(this))) {
           try {
-            Class localClass;
             OutputStream out = (OutputStream)_request("realizarCarga", true);
-            if (class$java$lang$Integer == null) {
-              localClass = class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer");
-            }
-            else {
-              localClass = class$java$lang$Integer;
-            }
-
             out.write_value(numeroInstituicaoRap, 
-              localClass);
+              class$java$lang$Integer == null ? (class$java$lang$Integer = _GestaoEmpresarialServicoRemote_Stub.class$("java.lang.Integer")) : class$java$lang$Integer);
 
             _invoke(out);
             return;
@@ -282,14 +228,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
 
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
-              Class localClass;
-              if (class$br$com$bancoob$excecao$BancoobException == null) {
-                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
-              }
-              else {
-                localClass = class$br$com$bancoob$excecao$BancoobException;
-              }
-              throw ((BancoobException)in.read_value(localClass));
+              throw ((BancoobException)in.read_value(class$br$com$bancoob$excecao$BancoobException == null ? (class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException")) : class$br$com$bancoob$excecao$BancoobException));
             }
 
             throw new UnexpectedException(id);
@@ -312,8 +251,7 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           {
             try
             {
-              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
-              localGestaoEmpresarialServico.realizarCarga(numeroInstituicaoRap);
+              ((GestaoEmpresarialServico)so.servant).realizarCarga(numeroInstituicaoRap);
               return;
             } catch (Throwable ex) {
               Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
@@ -341,57 +279,28 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
       while (true)
         if (!(Util.isLocal(this))) {
           try {
-            Class localClass;
             OutputStream out = (OutputStream)_request("gerarExtratoDIRF", true);
 
             // List is an interface type, so it is written as an abstract interface. It may travel
             // as an object reference or as a value, and the reply is read the same way.
             Util.writeAbstractObject(out, contas);
-            if (class$java$util$Date == null) {
-              localClass = class$java$util$Date = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.Date");
-            }
-            else {
-              localClass = class$java$util$Date;
-            }
-
             // Parameter order here must match the order the server reads.
             out.write_value(dataInicial, 
-              localClass);
-
-            if (class$java$util$Date == null) {
-              localClass = class$java$util$Date = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.Date");
-            }
-            else {
-              localClass = class$java$util$Date;
-            }
+              class$java$util$Date == null ? (class$java$util$Date = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.Date")) : class$java$util$Date);
 
             out.write_value(dataFinal, 
-              localClass);
+              class$java$util$Date == null ? (class$java$util$Date = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.Date")) : class$java$util$Date);
 
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 
-            if (class$java$util$List == null) {
-              localClass = class$java$util$List = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.List");
-            }
-            else {
-              localClass = class$java$util$List;
-            }
-
-            return ((List)in.read_abstract_interface(localClass));
+            return ((List)in.read_abstract_interface(class$java$util$List == null ? (class$java$util$List = _GestaoEmpresarialServicoRemote_Stub.class$("java.util.List")) : class$java$util$List));
           }
           catch (ApplicationException ex) {
             in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 
             String id = in.read_string();
             if (id.equals("IDL:br/com/bancoob/excecao/BancoobEx:1.0")) {
-              Class localClass;
-              if (class$br$com$bancoob$excecao$BancoobException == null) {
-                localClass = class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException");
-              }
-              else {
-                localClass = class$br$com$bancoob$excecao$BancoobException;
-              }
-              throw ((BancoobException)in.read_value(localClass));
+              throw ((BancoobException)in.read_value(class$br$com$bancoob$excecao$BancoobException == null ? (class$br$com$bancoob$excecao$BancoobException = _GestaoEmpresarialServicoRemote_Stub.class$("br.com.bancoob.excecao.BancoobException")) : class$br$com$bancoob$excecao$BancoobException));
             }
 
             throw new UnexpectedException(id);
@@ -422,10 +331,9 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
               contas = (List)_args[0];
               dataInicial = (Date)_args[1];
               dataFinal = (Date)_args[2];
-              GestaoEmpresarialServico localGestaoEmpresarialServico = (GestaoEmpresarialServico)so.servant;
               // The result is copied too, so later changes by the caller do not reach the
               // servant's list.
-              return (List)Util.copyObject(localGestaoEmpresarialServico.gerarExtratoDIRF(contas, dataInicial, dataFinal), 
+              return (List)Util.copyObject(((GestaoEmpresarialServico)so.servant).gerarExtratoDIRF(contas, dataInicial, dataFinal), 
                 _orb());
             }
             catch (Throwable ex) {
@@ -483,12 +391,10 @@ public class _GestaoEmpresarialServicoRemote_Stub extends Stub implements Gestao
           {
             try
             {
-              BancoobServico localBancoobServico = (BancoobServico)so.servant;
-              localBancoobServico.verificarDisponibilidade();
+              ((BancoobServico)so.servant).verificarDisponibilidade();
               return;
             } catch (Throwable ex) {
-              Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
-              throw Util.wrapException(exCopy);
+              throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
             } finally {
               _servant_postinvoke(so);
             }

@@ -638,9 +638,7 @@ public class _LancamentoIntegralizacaoExternaServicoRemote_Stub extends Stub
                         ((BancoobServico) so.servant).verificarDisponibilidade();
                         return;
                     } catch (Throwable ex) {
-                        Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
-
-                        throw Util.wrapException(exCopy);
+                        throw Util.wrapException((Throwable) Util.copyObject(ex, _orb()));
                     } finally {
                         _servant_postinvoke(so);
                     }

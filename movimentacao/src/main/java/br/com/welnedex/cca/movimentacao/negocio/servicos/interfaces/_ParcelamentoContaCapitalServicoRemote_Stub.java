@@ -66,11 +66,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					in = (InputStream) this._invoke(out);
 					// List is an interface, so it is read as an abstract interface. The reply may
 					// carry either a serialised value or an object reference.
-					java.util.List result = (java.util.List) in
+					return (java.util.List) in
 							.read_abstract_interface(
 									(classList != null) ? classList
 											: (classList = loadClass("java.util.List")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -117,12 +116,11 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 						// The result is copied through the ORB so the caller gets its own object,
 						// as it would over the wire. Later changes on either side then stay on
 						// that side.
-						java.util.List result = (java.util.List) Util
+						return (java.util.List) Util
 								.copyObject(
 										((ParcelamentoContaCapitalServico) so.servant)
 												.pesquisarParcelamentos(arg0, arg1),
 										this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						// Exceptions are copied as well. BancoobException is thrown as declared.
@@ -382,10 +380,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					Util.writeAbstractObject(out, parcelas);
 					in = (InputStream) this._invoke(out);
 					// Parcelamento is read as a concrete value type, not as an abstract interface.
-					br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento result = (br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento) in
+					return (br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento) in
 							.read_value((classParcelamento != null) ? classParcelamento
 									: (classParcelamento = loadClass("br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -419,12 +416,11 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 						// are, since Integer is immutable.
 						java.util.List parcelasCopy = (java.util.List) Util.copyObject(
 								parcelas, this._orb());
-						br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento result = (br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento) Util
+						return (br.com.welnedex.cca.entidades.negocio.entidades.Parcelamento) Util
 								.copyObject(
 										((ParcelamentoContaCapitalServico) so.servant)
 												.incluirParcelas(arg0, arg1,
 														parcelasCopy), this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -461,11 +457,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 							(classInteger != null) ? classInteger
 									: (classInteger = loadClass("java.lang.Integer")));
 					in = (InputStream) this._invoke(out);
-					java.util.List result = (java.util.List) in
+					return (java.util.List) in
 							.read_abstract_interface(
 									(classList != null) ? classList
 											: (classList = loadClass("java.util.List")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -495,12 +490,11 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classParcelamentoContaCapitalServico = loadClass("br.com.welnedex.cca.movimentacao.negocio.servicos.ParcelamentoContaCapitalServico")));
 				if (so != null) {
 					try {
-						java.util.List result = (java.util.List) Util
+						return (java.util.List) Util
 								.copyObject(
 										((ParcelamentoContaCapitalServico) so.servant)
 												.pesquisarParcelasEmAberto(arg0),
 										this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -537,10 +531,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 							(classInteger != null) ? classInteger
 									: (classInteger = loadClass("java.lang.Integer")));
 					in = (InputStream) this._invoke(out);
-					java.math.BigDecimal result = (java.math.BigDecimal) in
+					return (java.math.BigDecimal) in
 							.read_value((classBigDecimal != null) ? classBigDecimal
 									: (classBigDecimal = loadClass("java.math.BigDecimal")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -570,12 +563,11 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classParcelamentoContaCapitalServico = loadClass("br.com.welnedex.cca.movimentacao.negocio.servicos.ParcelamentoContaCapitalServico")));
 				if (so != null) {
 					try {
-						java.math.BigDecimal result = (java.math.BigDecimal) Util
+						return (java.math.BigDecimal) Util
 								.copyObject(
 										((ParcelamentoContaCapitalServico) so.servant)
 												.pesquisarValorParcelasDevolucaoEmAberto(arg0),
 										this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -677,10 +669,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 							(classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
 					in = (InputStream) this._invoke(out);
-					br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) in
+					return (br.com.bancoob.negocio.entidades.BancoobEntidade) in
 							.read_value((classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -714,11 +705,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					try {
 						br.com.bancoob.negocio.entidades.BancoobEntidade entidadeCopy = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
 								.copyObject(entidade, this._orb());
-						br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
+						return (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
 												.incluir(entidadeCopy), this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -888,11 +878,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					// dispatches on this string. It must stay in step with the server side.
 					OutputStream out = (OutputStream) this._request("listar__", true);
 					in = (InputStream) this._invoke(out);
-					java.util.List result = (java.util.List) in
+					return (java.util.List) in
 							.read_abstract_interface(
 									(classList != null) ? classList
 											: (classList = loadClass("java.util.List")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -922,9 +911,8 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 										: (classBancoobCrudServico = loadClass("br.com.bancoob.negocio.servicos.BancoobCrudServico")));
 				if (so != null) {
 					try {
-						java.util.List result = (java.util.List) Util.copyObject(
+						return (java.util.List) Util.copyObject(
 								((BancoobCrudServico) so.servant).listar(), this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -962,11 +950,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 							(classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 					in = (InputStream) this._invoke(out);
-					java.util.List result = (java.util.List) in
+					return (java.util.List) in
 							.read_abstract_interface(
 									(classList != null) ? classList
 											: (classList = loadClass("java.util.List")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -998,11 +985,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					try {
 						br.com.bancoob.negocio.dto.ConsultaDto consultaDtoCopy = (br.com.bancoob.negocio.dto.ConsultaDto) Util
 								.copyObject(consultaDto, this._orb());
-						java.util.List result = (java.util.List) Util
+						return (java.util.List) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
 												.listar(consultaDtoCopy), this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -1040,10 +1026,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 							(classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
 					in = (InputStream) this._invoke(out);
-					br.com.bancoob.negocio.dto.ConsultaDto result = (br.com.bancoob.negocio.dto.ConsultaDto) in
+					return (br.com.bancoob.negocio.dto.ConsultaDto) in
 							.read_value((classConsultaDto != null) ? classConsultaDto
 									: (classConsultaDto = loadClass("br.com.bancoob.negocio.dto.ConsultaDto")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -1075,11 +1060,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					try {
 						br.com.bancoob.negocio.dto.ConsultaDto consultaDtoCopy = (br.com.bancoob.negocio.dto.ConsultaDto) Util
 								.copyObject(consultaDto, this._orb());
-						br.com.bancoob.negocio.dto.ConsultaDto result = (br.com.bancoob.negocio.dto.ConsultaDto) Util
+						return (br.com.bancoob.negocio.dto.ConsultaDto) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
 												.pesquisar(consultaDtoCopy), this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());
@@ -1115,10 +1099,9 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					// Same encoding as in excluir, so a key that works there also works here.
 					Util.writeAny(out, chave);
 					in = (InputStream) this._invoke(out);
-					br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) in
+					return (br.com.bancoob.negocio.entidades.BancoobEntidade) in
 							.read_value((classBancoobEntidade != null) ? classBancoobEntidade
 									: (classBancoobEntidade = loadClass("br.com.bancoob.negocio.entidades.BancoobEntidade")));
-					return result;
 				}// end try
 				catch (ApplicationException ex) {
 					in = (InputStream) ex.getInputStream();
@@ -1150,11 +1133,10 @@ public class _ParcelamentoContaCapitalServicoRemote_Stub extends
 					try {
 						java.io.Serializable chaveCopy = (java.io.Serializable) Util
 								.copyObject(chave, this._orb());
-						br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
+						return (br.com.bancoob.negocio.entidades.BancoobEntidade) Util
 								.copyObject(
 										((BancoobCrudServico) so.servant)
 												.obter(chaveCopy), this._orb());
-						return result;
 					}// end try
 					catch (Throwable ex) {
 						Object exCopy = Util.copyObject(ex, this._orb());

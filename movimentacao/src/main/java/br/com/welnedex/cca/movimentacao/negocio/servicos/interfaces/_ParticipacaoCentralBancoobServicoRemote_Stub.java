@@ -295,8 +295,7 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 						// Unlike the void operations, the reply stream is kept in _in so the
 						// boolean can be read. The finally block then releases it.
 						_in = (InputStream) _invoke(_out);
-						boolean _result = _in.read_boolean();
-						return _result;
+						return _in.read_boolean();
 					} catch (ApplicationException _ex) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _ex
 								.getInputStream();
@@ -327,9 +326,8 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 								.copyObject(participacaoCentralBancoobPK, _orb());
 						// The result is a primitive boolean, so it is returned without a copy,
 						// unlike object results.
-						boolean _result = ((ParticipacaoCentralBancoobServico) _so.servant)
+						return ((ParticipacaoCentralBancoobServico) _so.servant)
 								.existeParticipacaoCentralBancoob(_arg0_copy);
-						return _result;
 					} catch (Throwable ex) {
 						Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 						if(exCopy instanceof BancoobException) throw (BancoobException) exCopy;
@@ -415,10 +413,9 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 										"br.com.bancoob.negocio.entidades.BancoobEntidade")) : class$br$com$bancoob$negocio$entidades$BancoobEntidade);
 						// The returned entity is read as a value type against BancoobEntidade.
 						_in = (InputStream) _invoke(_out);
-						BancoobEntidade _result = (BancoobEntidade) _in
+						return (BancoobEntidade) _in
 								.read_value(class$br$com$bancoob$negocio$entidades$BancoobEntidade == null ? (class$br$com$bancoob$negocio$entidades$BancoobEntidade = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.entidades.BancoobEntidade")) : class$br$com$bancoob$negocio$entidades$BancoobEntidade);
-						return _result;
 					} catch (ApplicationException _ex) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _ex
 								.getInputStream();
@@ -603,9 +600,8 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 						_in = (InputStream) _invoke(_out);
 						// List is an interface, so the reply is read as an abstract interface,
 						// which accepts either a value or an object reference.
-						List _result = (java.util.List) _in
+						return (java.util.List) _in
 								.read_abstract_interface(class$java$util$List == null ? (class$java$util$List = _ParticipacaoCentralBancoobServicoRemote_Stub.class$("java.util.List")) : class$java$util$List);
-						return _result;
 					} catch (ApplicationException _ex) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _ex
 								.getInputStream();
@@ -671,9 +667,8 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 								class$br$com$bancoob$negocio$dto$ConsultaDto == null ? (class$br$com$bancoob$negocio$dto$ConsultaDto = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.dto.ConsultaDto")) : class$br$com$bancoob$negocio$dto$ConsultaDto);
 						_in = (InputStream) _invoke(_out);
-						List _result = (java.util.List) _in
+						return (java.util.List) _in
 								.read_abstract_interface(class$java$util$List == null ? (class$java$util$List = _ParticipacaoCentralBancoobServicoRemote_Stub.class$("java.util.List")) : class$java$util$List);
-						return _result;
 					} catch (ApplicationException _ex) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _ex
 								.getInputStream();
@@ -737,10 +732,9 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 								class$br$com$bancoob$negocio$dto$ConsultaDto == null ? (class$br$com$bancoob$negocio$dto$ConsultaDto = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.dto.ConsultaDto")) : class$br$com$bancoob$negocio$dto$ConsultaDto);
 						_in = (InputStream) _invoke(_out);
-						ConsultaDto _result = (ConsultaDto) _in
+						return (ConsultaDto) _in
 								.read_value(class$br$com$bancoob$negocio$dto$ConsultaDto == null ? (class$br$com$bancoob$negocio$dto$ConsultaDto = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.dto.ConsultaDto")) : class$br$com$bancoob$negocio$dto$ConsultaDto);
-						return _result;
 					} catch (ApplicationException _ex) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _ex
 								.getInputStream();
@@ -801,10 +795,9 @@ public class _ParticipacaoCentralBancoobServicoRemote_Stub extends Stub implemen
 						// As in excluir, the key is written as an any.
 						Util.writeAny(_out, id);
 						_in = (InputStream) _invoke(_out);
-						BancoobEntidade _result = (BancoobEntidade) _in
+						return (BancoobEntidade) _in
 								.read_value(class$br$com$bancoob$negocio$entidades$BancoobEntidade == null ? (class$br$com$bancoob$negocio$entidades$BancoobEntidade = _ParticipacaoCentralBancoobServicoRemote_Stub.class$(
 										"br.com.bancoob.negocio.entidades.BancoobEntidade")) : class$br$com$bancoob$negocio$entidades$BancoobEntidade);
-						return _result;
 					} catch (ApplicationException _ex) {
 						_in = (org.omg.CORBA_2_3.portable.InputStream) _ex
 								.getInputStream();

@@ -110,8 +110,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                 else try {
                     ((br.com.bancoob.negocio.servicos.BancoobServico)so.servant).verificarDisponibilidade();
                 } catch( Throwable ex ) {
-                    Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
-                    throw Util.wrapException(exCopy);
+                    throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
                 } finally {
                     _servant_postinvoke(so);
                 }
@@ -138,8 +137,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     OutputStream out = (OutputStream)this._request("incluir", true);
                     out.write_value(entidade, (class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                     in = (InputStream)this._invoke(out);
-                    br.com.bancoob.negocio.entidades.BancoobEntidade ret = (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
-                    return ret;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -159,8 +157,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     return this.incluir(entidade);
                 try {
                     br.com.bancoob.negocio.entidades.BancoobEntidade entidade_copy = (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject(entidade, _orb());
-                    br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).incluir(entidade_copy)), _orb());
-                    return result;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).incluir(entidade_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -288,8 +285,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     // listar(ConsultaDto).
                     OutputStream out = (OutputStream)this._request("listar__", true);
                     in = (InputStream)this._invoke(out);
-                    java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return ret;
+                    return (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -310,8 +306,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                 try {
                     // The whole list is copied, so adding to it or removing from it does not touch
                     // the servant's list.
-                    java.util.List result = (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar()), _orb());
-                    return result;
+                    return (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar()), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -341,8 +336,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     OutputStream out = (OutputStream)this._request("listar__br_com_bancoob_negocio_dto_ConsultaDto", true);
                     out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
-                    java.util.List ret = (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
-                    return ret;
+                    return (java.util.List)in.read_abstract_interface((class$java$util$List != null) ? class$java$util$List : (class$java$util$List = class$("java.util.List")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -362,8 +356,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     return this.listar(consultaDto);
                 try {
                     br.com.bancoob.negocio.dto.ConsultaDto consultaDto_copy = (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject(consultaDto, _orb());
-                    java.util.List result = (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar(consultaDto_copy)), _orb());
-                    return result;
+                    return (java.util.List)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).listar(consultaDto_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -390,8 +383,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     OutputStream out = (OutputStream)this._request("pesquisar", true);
                     out.write_value(consultaDto, (class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                     in = (InputStream)this._invoke(out);
-                    br.com.bancoob.negocio.dto.ConsultaDto ret = (br.com.bancoob.negocio.dto.ConsultaDto)in.read_value((class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
-                    return ret;
+                    return (br.com.bancoob.negocio.dto.ConsultaDto)in.read_value((class$br$com$bancoob$negocio$dto$ConsultaDto != null) ? class$br$com$bancoob$negocio$dto$ConsultaDto : (class$br$com$bancoob$negocio$dto$ConsultaDto = class$("br.com.bancoob.negocio.dto.ConsultaDto")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -411,8 +403,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     return this.pesquisar(consultaDto);
                 try {
                     br.com.bancoob.negocio.dto.ConsultaDto consultaDto_copy = (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject(consultaDto, _orb());
-                    br.com.bancoob.negocio.dto.ConsultaDto result = (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).pesquisar(consultaDto_copy)), _orb());
-                    return result;
+                    return (br.com.bancoob.negocio.dto.ConsultaDto)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).pesquisar(consultaDto_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)
@@ -440,8 +431,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     OutputStream out = (OutputStream)this._request("obter", true);
                     Util.writeAny(out, chave);
                     in = (InputStream)this._invoke(out);
-                    br.com.bancoob.negocio.entidades.BancoobEntidade ret = (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
-                    return ret;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)in.read_value((class$br$com$bancoob$negocio$entidades$BancoobEntidade != null) ? class$br$com$bancoob$negocio$entidades$BancoobEntidade : (class$br$com$bancoob$negocio$entidades$BancoobEntidade = class$("br.com.bancoob.negocio.entidades.BancoobEntidade")));
                 } catch( ApplicationException ex ) {
                     in = (InputStream)ex.getInputStream();
                     String $_id = in.read_string();
@@ -463,8 +453,7 @@ public class _ParticipacaoIndiretaBancoobServicoRemote_Stub extends Stub impleme
                     // Both the key and the returned entity are copied, so the caller and the
                     // servant share no objects.
                     java.io.Serializable chave_copy = (java.io.Serializable)Util.copyObject(chave, _orb());
-                    br.com.bancoob.negocio.entidades.BancoobEntidade result = (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).obter(chave_copy)), _orb());
-                    return result;
+                    return (br.com.bancoob.negocio.entidades.BancoobEntidade)Util.copyObject((((br.com.bancoob.negocio.servicos.BancoobCrudServico)so.servant).obter(chave_copy)), _orb());
                 } catch( Throwable ex ) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if (exCopy instanceof br.com.bancoob.excecao.BancoobException)

@@ -56,8 +56,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 					_out = (OutputStream)this._request("gerarRelatorioAprovacaoQuadroPendencia", true);
 					_out.write_value(dto, ((relAprovacaoQuadroPendenciaDTOClass != null) ? relAprovacaoQuadroPendenciaDTOClass : (relAprovacaoQuadroPendenciaDTOClass = classForName("br.com.welnedex.cca.relatorios.negocio.dto.RelAprovacaoQuadroPendenciaDTO"))));
 					_in = (InputStream)this._invoke(_out);
-					java.lang.Object _result = Util.readAny(_in);
-					return _result;
+					return Util.readAny(_in);
 				}
 				catch(org.omg.CORBA.portable.ApplicationException _ex)
 				{
@@ -100,8 +99,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 					// by-value semantics. Neither side sees the other's later changes.
 					RelAprovacaoQuadroPendenciaDTO dtoCopy = (RelAprovacaoQuadroPendenciaDTO)Util.copyObject(dto, _orb());				
 					java.lang.Object _result = ((RelAprovacaoQuadroPendenciaServico)_so.servant).gerarRelatorioAprovacaoQuadroPendencia(dtoCopy);
-					Object _result1 = Util.copyObject(_result, _orb());
-					return _result1;
+					return Util.copyObject(_result, _orb());
 				}
 				catch(Throwable ex)
 				{
@@ -179,8 +177,7 @@ public class _RelAprovacaoQuadroPendenciaServicoRemote_Stub extends Stub impleme
 				}
 				catch(Throwable ex)
 				{
-					Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
-					throw Util.wrapException(exCopy);
+					throw Util.wrapException((Throwable)Util.copyObject(ex, _orb()));
 				}
 				finally
 				{

@@ -60,8 +60,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			// The return type is Object, so the value is read as a CORBA any. That keeps the
 			// runtime type the server sent.
-			Object $result = javax.rmi.CORBA.Util.readAny($in);
-			return $result;
+			return javax.rmi.CORBA.Util.readAny($in);
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 			String $_id = $in.read_string();
@@ -98,9 +97,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    try {
 		    	// Copying the result keeps pass-by-value meaning for local calls: the caller never
 		    	// shares mutable state with the servant.
-		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaMatricula(codigo), _orb());
-		    	
-		    	return $result;
+		    	return Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaMatricula(codigo), _orb());
 		    } catch (Throwable $ex) {
 		    	// The exception is copied for the same isolation. Only the declared
 		    	// BancoobException keeps its type; all others go through Util.wrapException.
@@ -137,8 +134,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			$out.write_value(codigo, (classeInteger != null) ? classeInteger
 				: (classeInteger = loadClass("java.lang.Integer")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = javax.rmi.CORBA.Util.readAny($in);
-			return $result;
+			return javax.rmi.CORBA.Util.readAny($in);
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 			String $_id = $in.read_string();
@@ -166,9 +162,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    
 		    try {
 		    	// The Integer argument is passed without a copy, as it can't be changed.
-		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaAdmissao(codigo), _orb());
-		    	
-		    	return $result;
+		    	return Util.copyObject(((RelContaCapitalServico)$so.servant).gerarFichaAdmissao(codigo), _orb());
 		    } catch (Throwable $ex) {
 		    	Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
 		    	
@@ -201,8 +195,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			$out.write_value(dto, (classeRelExtratoRelatorioDTO != null) ? classeRelExtratoRelatorioDTO
 				: (classeRelExtratoRelatorioDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelExtratoRelatorioDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = javax.rmi.CORBA.Util.readAny($in);
-			return $result;
+			return javax.rmi.CORBA.Util.readAny($in);
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 			String $_id = $in.read_string();
@@ -232,9 +225,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    	// The argument is copied before the call so the servant can't change the caller's
 		    	// DTO.
 		    	RelExtratoRelatorioDTO $dto = (RelExtratoRelatorioDTO)Util.copyObject(dto, _orb());
-		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarExtrato($dto), _orb());
-		    	
-		    	return $result;
+		    	return Util.copyObject(((RelContaCapitalServico)$so.servant).gerarExtrato($dto), _orb());
 		    } catch (Throwable $ex) {
 		    	Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
 		    	
@@ -268,9 +259,8 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			// The declared return type is String, so it is read as a value of that class and not
 			// as an any.
-			String $result = (String) $in.read_value((classeString != null) ? classeString
+			return (String) $in.read_value((classeString != null) ? classeString
 				: (classeString = loadClass("java.lang.String")));
-			return $result;
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 			String $_id = $in.read_string();
@@ -299,9 +289,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    try {
 		    	RelExtratoRelatorioDTO $dto = (RelExtratoRelatorioDTO)Util.copyObject(dto, _orb());
 		    	// The String result is returned without a copy, as Strings can't be changed.
-		    	String $result = ((RelContaCapitalServico)$so.servant).gerarExtratoHTML($dto);
-		    	
-		    	return $result;
+		    	return ((RelContaCapitalServico)$so.servant).gerarExtratoHTML($dto);
 		    } catch (Throwable $ex) {
 		    	Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
 		    	
@@ -333,8 +321,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			$out.write_value(dto, (classeRelSolDevolucaoCapitalDTO != null) ? classeRelSolDevolucaoCapitalDTO
 				: (classeRelSolDevolucaoCapitalDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelSolDevolucaoCapitalDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = javax.rmi.CORBA.Util.readAny($in);
-			return $result;
+			return javax.rmi.CORBA.Util.readAny($in);
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 			String $_id = $in.read_string();
@@ -362,9 +349,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    
 		    try {
 		    	RelSolDevolucaoCapitalDTO $dto = (RelSolDevolucaoCapitalDTO)Util.copyObject(dto, _orb());
-		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarSolDevolucaoCapital($dto), _orb());
-		    	
-		    	return $result;
+		    	return Util.copyObject(((RelContaCapitalServico)$so.servant).gerarSolDevolucaoCapital($dto), _orb());
 		    } catch (Throwable $ex) {
 		    	Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
 		    	
@@ -396,8 +381,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 			$out.write_value(dto, (classeRelTransferenciaCapitalDTO != null) ? classeRelTransferenciaCapitalDTO
 				: (classeRelTransferenciaCapitalDTO = loadClass("br.com.welnedex.cca.relatorios.negocio.dto.RelTransferenciaCapitalDTO")));
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
-			Object $result = javax.rmi.CORBA.Util.readAny($in);
-			return $result;
+			return javax.rmi.CORBA.Util.readAny($in);
 		    } catch (ApplicationException $ex) {
 			$in = (org.omg.CORBA_2_3.portable.InputStream) $ex.getInputStream();
 			String $_id = $in.read_string();
@@ -425,9 +409,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    
 		    try {
 		    	RelTransferenciaCapitalDTO $dto = (RelTransferenciaCapitalDTO)Util.copyObject(dto, _orb());
-		    	Object $result = Util.copyObject(((RelContaCapitalServico)$so.servant).gerarReciboTransferenciaCapital($dto), _orb());
-		    	
-		    	return $result;
+		    	return Util.copyObject(((RelContaCapitalServico)$so.servant).gerarReciboTransferenciaCapital($dto), _orb());
 		    } catch (Throwable $ex) {
 		    	Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
 		    	
@@ -487,9 +469,7 @@ public class _RelContaCapitalServicoRemote_Stub extends Stub
 		    	((BancoobServico)$so.servant).verificarDisponibilidade();
 		    	return;
 		    } catch (Throwable $ex) {
-		    	Throwable $exCopy = (Throwable)Util.copyObject($ex, _orb());
-		    	
-		    	throw Util.wrapException($exCopy);
+		    	throw Util.wrapException((Throwable)Util.copyObject($ex, _orb()));
 		    } finally {
 		    	_servant_postinvoke($so);
 		    } // end try/catch/finally

@@ -31,8 +31,7 @@ public class _RelDebitoIndeterminadoServicoRemote_Stub
 							javax.rmi.CORBA.Util.writeAbstractObject(_out,listaArquivosRelatorios);
 							_out.write_value(caminhoDiretorioSaida,java.lang.String.class);
 							_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-							java.lang.Object _result = javax.rmi.CORBA.Util.readAny(_in);
-							return _result;
+							return javax.rmi.CORBA.Util.readAny(_in);
 						} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 							// The reply begins with the exception's repository ID, which must be
 							// read before the exception value. Only the declared exception's ID is
@@ -64,10 +63,9 @@ public class _RelDebitoIndeterminadoServicoRemote_Stub
 					}
 					try {
 						// The list is copied to keep pass-by-value semantics. The String is
-						// immutable, so it is only cast.
+						// immutable, so it is passed as it is.
 						java.util.List listaArquivosRelatorios_copy = (java.util.List)javax.rmi.CORBA.Util.copyObject(listaArquivosRelatorios,_orb());
-						java.lang.String caminhoDiretorioSaida_copy = (java.lang.String)caminhoDiretorioSaida;
-						java.lang.Object _result = ((br.com.welnedex.cca.relatorios.negocio.servicos.RelDebitoIndeterminadoServico)_so.servant).gerarRelatorioDebitoIndeterminado(listaArquivosRelatorios_copy,caminhoDiretorioSaida_copy);
+						java.lang.Object _result = ((br.com.welnedex.cca.relatorios.negocio.servicos.RelDebitoIndeterminadoServico)_so.servant).gerarRelatorioDebitoIndeterminado(listaArquivosRelatorios_copy,caminhoDiretorioSaida);
 						return javax.rmi.CORBA.Util.copyObject(_result,_orb());
 					} catch (java.lang.Throwable _ex) {
 						// The exception is copied like a return value. Only the declared type is
@@ -121,8 +119,7 @@ public class _RelDebitoIndeterminadoServicoRemote_Stub
 						((br.com.bancoob.negocio.servicos.BancoobServico)_so.servant).verificarDisponibilidade();
 						return;
 					} catch (java.lang.Throwable _ex) {
-						java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
-						throw javax.rmi.CORBA.Util.wrapException(_exCopy);
+						throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb()));
 					} finally {
 						_servant_postinvoke(_so);
 					}

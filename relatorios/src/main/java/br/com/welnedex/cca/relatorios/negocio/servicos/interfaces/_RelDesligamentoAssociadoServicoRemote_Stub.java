@@ -28,8 +28,7 @@ public class _RelDesligamentoAssociadoServicoRemote_Stub
 							org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream)_request("gerarRelatorioDesligamentoAssociado",true);
 							_out.write_value(relatorioDesligamentoAssociadoDTO,br.com.welnedex.cca.relatorios.negocio.dto.RelDesligamentoAssociadoDTO.class);
 							_in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-							java.lang.Object _result = javax.rmi.CORBA.Util.readAny(_in);
-							return _result;
+							return javax.rmi.CORBA.Util.readAny(_in);
 						} catch (org.omg.CORBA.portable.ApplicationException _ex) {
 							// The exception's repository ID comes first in the reply and must be
 							// read before the value. IDs other than the declared exception's
@@ -117,8 +116,7 @@ public class _RelDesligamentoAssociadoServicoRemote_Stub
 						((br.com.bancoob.negocio.servicos.BancoobServico)_so.servant).verificarDisponibilidade();
 						return;
 					} catch (java.lang.Throwable _ex) {
-						java.lang.Throwable _exCopy = (java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb());
-						throw javax.rmi.CORBA.Util.wrapException(_exCopy);
+						throw javax.rmi.CORBA.Util.wrapException((java.lang.Throwable)javax.rmi.CORBA.Util.copyObject(_ex,_orb()));
 					} finally {
 						_servant_postinvoke(_so);
 					}

@@ -59,8 +59,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 						// Serializable.
 						out.write_value(filtro, (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass != null) ? _RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass : (_RelParticipacaoIndiretaSingularServicoRemote_Stub.filtroParticipacaoIndiretaSingularDTOClass = classOf("br.com.welnedex.cca.relatorios.negocio.dto.FiltroParticipacaoIndiretaSingularDTO")));
 						in = (InputStream) this._invoke(out);
-						final Object _result = Util.readAny(in);
-						return _result;
+						return Util.readAny(in);
 					}
 					catch (ApplicationException ex) {
 						in = (InputStream) ex.getInputStream();
@@ -97,8 +96,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 				// These copies keep by-value semantics: the servant cannot change the caller's
 				// filter, and the caller cannot change the servant's result.
 				final FiltroParticipacaoIndiretaSingularDTO filtroCopy = (FiltroParticipacaoIndiretaSingularDTO) Util.copyObject(filtro, this._orb());
-				final Object result = Util.copyObject(((RelParticipacaoIndiretaSingularServico) so.servant).emitirRelParticipacaoIndireta(filtroCopy), this._orb());
-				return result;
+				return Util.copyObject(((RelParticipacaoIndiretaSingularServico) so.servant).emitirRelParticipacaoIndireta(filtroCopy), this._orb());
 			}
 			catch (Throwable ex) {
 				// The exception is copied as well. BancoobException passes through as declared,
@@ -155,8 +153,7 @@ public class _RelParticipacaoIndiretaSingularServicoRemote_Stub extends Stub imp
 					((BancoobServico) so.servant).verificarDisponibilidade();
 				}
 				catch (Throwable ex) {
-					final Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
-					throw Util.wrapException(exCopy);
+					throw Util.wrapException((Throwable) Util.copyObject(ex, this._orb()));
 				}
 				finally {
 					this._servant_postinvoke(so);

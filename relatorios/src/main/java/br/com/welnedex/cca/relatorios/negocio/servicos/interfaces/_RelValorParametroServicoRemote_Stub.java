@@ -53,8 +53,7 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 						Util.writeAbstractObject(out, parametros);
 						out.write_value(tipoPessoa, (_RelValorParametroServicoRemote_Stub.integerClass != null) ? _RelValorParametroServicoRemote_Stub.integerClass : (_RelValorParametroServicoRemote_Stub.integerClass = classOf("java.lang.Integer")));
 						in = (InputStream) this._invoke(out);
-						final Object _result = Util.readAny(in);
-						return _result;
+						return Util.readAny(in);
 					}
 					catch (ApplicationException ex) {
 						in = (InputStream) ex.getInputStream();
@@ -87,8 +86,7 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 				// Only the list is copied. tipoPessoa is an immutable Integer, so sharing it still
 				// keeps by-value semantics.
 				final List parametrosCopy = (List) Util.copyObject(parametros, this._orb());
-				final Object result = Util.copyObject(((RelValorParametroServico) so.servant).gerarHistorico(parametrosCopy, tipoPessoa), this._orb());
-				return result;
+				return Util.copyObject(((RelValorParametroServico) so.servant).gerarHistorico(parametrosCopy, tipoPessoa), this._orb());
 			}
 			catch (Throwable ex) {
 				// A BancoobException copy is rethrown as declared, and other throwables are
@@ -150,8 +148,7 @@ public class _RelValorParametroServicoRemote_Stub extends Stub implements RelVal
 					((BancoobServico) so.servant).verificarDisponibilidade();
 				}
 				catch (Throwable ex) {
-					final Throwable exCopy = (Throwable) Util.copyObject(ex, this._orb());
-					throw Util.wrapException(exCopy);
+					throw Util.wrapException((Throwable) Util.copyObject(ex, this._orb()));
 				}
 				finally {
 					this._servant_postinvoke(so);
